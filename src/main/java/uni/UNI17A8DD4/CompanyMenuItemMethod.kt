@@ -1,0 +1,11 @@
+package uni.UNI17A8DD4
+
+internal class CompanyMenuItemMethod: Function0<Unit> {
+    private val secretary: LibraryMain
+    constructor(secretary: LibraryMain) {
+        this.secretary = secretary
+    }
+    override fun invoke() {
+        this.secretary.route().jumpAutoLoginPage("../user/order/oil_use/company/list", CompanySelectStatus())
+    }
+}

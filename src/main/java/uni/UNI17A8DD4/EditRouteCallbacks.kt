@@ -1,0 +1,12 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+class EditRouteCallbacks : UTSJSONObject {
+    var updateData: () -> Unit
+    internal constructor(chong: ChongHelper) : super() {
+        this.updateData = fun(){
+            chong.requestLists().changePage(1)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class GenPagesTabbarHomeCompanionSetupFormRulesCompanyNameClosure1x1x1 : UTSJSONObject() {
+    var type: UTSArray<String> = utsArrayOf<String>("require")
+    var length: String = "1,50"
+}

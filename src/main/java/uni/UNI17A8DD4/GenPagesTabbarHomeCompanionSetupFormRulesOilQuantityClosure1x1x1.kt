@@ -1,0 +1,10 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class GenPagesTabbarHomeCompanionSetupFormRulesOilQuantityClosure1x1x1 : UTSJSONObject() {
+    var type: UTSArray<String> = utsArrayOf<String>("require")
+    var egt: Number = 0.01
+}

@@ -1,0 +1,15 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import java.util.concurrent.atomic.AtomicReference
+
+class GenPagesTabbarHomeCompanionSetupSelectOrderOilUseToCompanyClosure1x1(private val useClear: () -> Unit, private val secretary: LibraryMain, private val chong: ChongHelper, private val useShowContent: AtomicReference<Ref<UTSJSONObject>?>, private val form: AtomicReference<Ref<UTSJSONObject>?>) : () -> Unit {
+	override fun invoke() {
+		useClear()
+		secretary.route().jumpSelectOrderOilUseToCompany{ res ->
+			chong.`object`().set(useShowContent.get()!!.value, "companyName", res.getString("company_name", ""))
+			form.get()!!.value.set("use_id", res.getString("id", ""))
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+import java.util.concurrent.atomic.AtomicReference
+
+// Focuses the contact name input when a new contact is being added.
+internal class GenPagesUserAddressBookContactsControlCompanionSetupClosure1x2(
+  private val pageParam: AtomicReference<UTSJSONObject?>,
+  private val chong: ChongHelper
+) : () -> Unit {
+  override fun invoke() {
+    if (pageParam.get()!!.getString("type") == "add") {
+      chong.callMethod("inputContactNameRef", "setFocus")
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+// Renders an empty spacer view at the bottom of the list.
+internal object GenPagesUserAddressBookContactsListCompanionSetupClosure1x3x2 : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "135rpx"))), null, 4)
+        )
+    }
+}

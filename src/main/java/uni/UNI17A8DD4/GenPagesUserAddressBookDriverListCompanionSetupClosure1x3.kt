@@ -1,0 +1,97 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import java.util.concurrent.atomic.AtomicReference
+
+// Render function of the driver address book page.
+internal class GenPagesUserAddressBookDriverListCompanionSetupClosure1x3(
+    private val chong: ChongHelper,
+    private val selectStatus: AtomicReference<Ref<Boolean>?>,
+    private val onSelect: (item: UTSJSONObject) -> Unit,
+    private val jumpEdit: (item: UTSJSONObject) -> Unit,
+    private val del: (id: String) -> Unit,
+    private val jumpAdd: () -> Unit
+) : () -> Any? {
+    override fun invoke(): Any {
+        val _component_chong_page_head = resolveEasyComponent("chong-page-head", GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
+        val _component_chong_button = resolveEasyComponent("chong-button", GenUniModulesChongHelperComponentsChongButtonChongButtonClass)
+        val _component_chong_icon = resolveEasyComponent("chong-icon", GenUniModulesChongHelperComponentsChongIconChongIconClass)
+        val _component_chong_page_list_view_item = resolveEasyComponent("chong-page-list-view-item", GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItemClass)
+        val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
+        return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f8f8f8"))), utsArrayOf(
+            createVNode(_component_chong_page_head, utsMapOf("title" to "司机通讯录")),
+            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x1(chong)), utsMapOf("footer" to withSlotCtx(GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x2), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, fun(item, index, itemIndex, cached): Any {
+                        return createVNode(_component_chong_page_list_view_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(
+                                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "690rpx", "border-radius" to "8px", "background-color" to "#fff", "padding" to "30rpx 0 20rpx 0"))), utsArrayOf(
+                                        createElementVNode("view", utsMapOf("class" to "flex-row", "style" to normalizeStyle(utsMapOf("justify-content" to "space-between", "padding" to "0 20rpx"))), utsArrayOf(
+                                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
+                                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "36rpx", "font-weight" to "bold"))), toDisplayString(item["contact_name"]), 5),
+                                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#3b3b3b", "font-size" to "30rpx", "margin-top" to "5rpx"))), toDisplayString(item["contact_mobile"]), 5)
+                                            ), 4),
+                                            if (isTrue(unref(selectStatus.get()))) {
+                                                createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("margin-left" to "20rpx"))), utsArrayOf(
+                                                    createVNode(_component_chong_button, utsMapOf("text" to "选择", "bgColor" to "#EDF3F8", "color" to "#004F98", "textMargin" to "10px 30rpx", "onClick" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x3x1x1x1(onSelect, item)), null, 8, utsArrayOf(
+                                                        "onClick"
+                                                    ))
+                                                ), 4)
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
+                                        ), 4),
+                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "1px", "background-color" to "#f8f8f8", "margin" to "30rpx 0 20rpx 0"))), null, 4),
+                                        createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "style" to normalizeStyle(utsMapOf("padding" to "0 20rpx"))), utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "onClick" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x3x1x1x2(jumpEdit, item), "style" to normalizeStyle(utsMapOf("width" to "120rpx", "height" to "60rpx"))), utsArrayOf(
+                                                createVNode(_component_chong_icon, utsMapOf("name" to "bianji", "color" to "#606266", "size" to "28")),
+                                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#606266", "font-size" to "28rpx", "margin-left" to "5rpx"))), "编辑", 4)
+                                            ), 12, utsArrayOf(
+                                                "onClick"
+                                            )),
+                                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "20rpx"))), null, 4),
+                                            createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "onClick" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x3x1x1x3(del, item), "style" to normalizeStyle(utsMapOf("width" to "120rpx", "height" to "60rpx"))), utsArrayOf(
+                                                createVNode(_component_chong_icon, utsMapOf("name" to "shanchu", "color" to "#606266", "size" to "28")),
+                                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#606266", "font-size" to "28rpx", "margin-left" to "5rpx"))), "删除", 4)
+                                            ), 12, utsArrayOf(
+                                                "onClick"
+                                            ))
+                                        ), 4)
+                                    ), 4)
+                                ), 4)
+                            )
+                        }), "_" to 2), 1024)
+                    }), 128)
+                )
+            }), "_" to 1), 8, utsArrayOf(
+                "emptyDataState",
+                "loadMoreState",
+                "onScrolltolower"
+            )),
+            createElementVNode("view", utsMapOf("class" to "flex-center", "style" to normalizeStyle(utsMapOf("position" to "fixed", "bottom" to "0", "left" to "0", "background-color" to "#fff", "width" to "750rpx"))), utsArrayOf(
+                createVNode(_component_chong_button, utsMapOf("text" to "新增", "bgColor" to "#EDF3F8", "color" to "#004F98", "style" to normalizeStyle(utsMapOf("margin" to "20rpx 0", "width" to "690rpx")), "onClick" to fun() {
+                    jumpAdd()
+                }), null, 8, utsArrayOf(
+                    "style",
+                    "onClick"
+                ))
+            ), 4)
+        ), 4)
+    }
+}

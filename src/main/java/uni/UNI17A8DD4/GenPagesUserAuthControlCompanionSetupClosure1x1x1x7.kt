@@ -1,0 +1,11 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenPagesUserAuthControlCompanionSetupClosure1x1x1x7(
+	private val setFilesTempPath: (file: UTSJSONObject, key: String) -> kotlin.Unit
+) : (Any) -> Unit {
+	override fun invoke(event: Any) {
+		setFilesTempPath(event as UTSJSONObject, "holding_id_photo");
+	}
+}

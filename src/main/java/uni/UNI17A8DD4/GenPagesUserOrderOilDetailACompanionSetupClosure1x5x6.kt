@@ -1,0 +1,10 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.unref
+
+internal class GenPagesUserOrderOilDetailACompanionSetupClosure1x5x6 (private val chong: ChongHelper, private val queryPaymentStatus: (status: String) -> Unit) : Function0<Unit> {
+    override fun invoke() {
+        unref(chong).callMethod("modalPaymentAbcRef", "close")
+        queryPaymentStatus("cancel")
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.unref
+
+class GenPagesUserOrderOilDetailBCompanionSetupClosure1x5x2x1(private val secretary: LibraryMain, private val chong: ChongHelper): Function0<Unit> {
+	override operator fun invoke() {
+		unref(secretary).route().openTel(unref(chong).requestPage().getData("driver_user.mobile"))
+	}
+}

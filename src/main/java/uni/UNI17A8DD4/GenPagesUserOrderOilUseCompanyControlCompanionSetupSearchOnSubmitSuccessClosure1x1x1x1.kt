@@ -1,0 +1,8 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GenPagesUserOrderOilUseCompanyControlCompanionSetupSearchOnSubmitSuccessClosure1x1x1x1 : (UTSJSONObject) -> Unit {
+  override fun invoke(res: UTSJSONObject) {
+  }
+}

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenPagesUserOrderOilUseFarmingListCompanionSetupClosure1x3x3x1x1x2(private val jumpEdit: (UTSJSONObject) -> Unit, private val item: UTSJSONObject): Function0<Unit> {
+    override fun invoke(): Unit {
+        jumpEdit(item)
+    }
+}

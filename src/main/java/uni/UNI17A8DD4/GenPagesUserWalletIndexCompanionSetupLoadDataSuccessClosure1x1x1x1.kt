@@ -1,0 +1,8 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GenPagesUserWalletIndexCompanionSetupLoadDataSuccessClosure1x1x1x1: (res: UTSJSONObject) -> Unit {
+    override fun invoke(res: UTSJSONObject) {
+    }
+}

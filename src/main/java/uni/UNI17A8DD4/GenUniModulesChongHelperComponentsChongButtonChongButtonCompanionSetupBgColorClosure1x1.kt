@@ -1,0 +1,13 @@
+package uni.UNI17A8DD4
+
+internal class GenUniModulesChongHelperComponentsChongButtonChongButtonCompanionSetupBgColorClosure1x1 : () -> String {
+    private val chong: ChongHelper;
+    private val props: GenUniModulesChongHelperComponentsChongButtonChongButton;
+    constructor(chong: ChongHelper, props: GenUniModulesChongHelperComponentsChongButtonChongButton) {
+        this.chong = chong;
+        this.props = props;
+    }
+    override fun invoke(): String {
+        return this.chong.helperConfig().getPropDefault(this.props.bgColor, "button.bgColor") as String;
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Ref
+import java.util.concurrent.atomic.AtomicReference
+
+class GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupRefresherpullingClosure1x1 (
+    private val refresherText: AtomicReference<Ref<String>?>
+)
+: Function0<Unit> {
+    override fun invoke() {
+        refresherText.get()!!.value = "松开刷新"
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultClosure1x1x1 internal constructor() : UTSJSONObject() {
+    var solid: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultSolidClosure1x1x1x1 = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultSolidClosure1x1x1x1();
+    var plain: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultPlainClosure1x1x1x1 = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultPlainClosure1x1x1x1();
+}

@@ -1,0 +1,7 @@
+package uni.UNI17A8DD4
+
+internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupClosure1x3x1x2(private val deleteFile: (Number) -> Unit, private val index: Number): Function0<Unit> {
+    override operator fun invoke() {
+        deleteFile(index)
+    }
+}

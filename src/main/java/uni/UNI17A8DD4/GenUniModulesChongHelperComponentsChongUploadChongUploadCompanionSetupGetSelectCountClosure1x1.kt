@@ -1,0 +1,12 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import java.util.concurrent.atomic.AtomicReference
+
+internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupGetSelectCountClosure1x1(private val files: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>) : () -> Number {
+    override fun invoke(): Number {
+        return files.get()!!.value.length
+    }
+}

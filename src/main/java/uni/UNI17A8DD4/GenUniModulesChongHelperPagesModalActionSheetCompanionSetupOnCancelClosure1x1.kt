@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+internal class GenUniModulesChongHelperPagesModalActionSheetCompanionSetupOnCancelClosure1x1(
+    private val chong: ChongHelper
+) : () -> Unit {
+    override fun invoke() {
+        chong.callMethod("chongPopupRef", "close")
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure = fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongUploadChongUpload.name, inheritAttrs = GenUniModulesChongHelperComponentsChongUploadChongUpload.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongUploadChongUpload.inject, props = GenUniModulesChongHelperComponentsChongUploadChongUpload.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongUploadChongUpload.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongUploadChongUpload.emits, components = GenUniModulesChongHelperComponentsChongUploadChongUpload.components, styles = GenUniModulesChongHelperComponentsChongUploadChongUpload.styles, setup = IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure1x1)
+}

@@ -1,0 +1,7 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+val IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure2 = fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongUploadChongUpload {
+    return GenUniModulesChongHelperComponentsChongUploadChongUpload(instance)
+}

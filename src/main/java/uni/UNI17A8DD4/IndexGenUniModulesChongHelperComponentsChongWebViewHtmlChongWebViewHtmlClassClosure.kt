@@ -1,0 +1,7 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val IndexGenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtmlClassClosure = fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.name, inheritAttrs = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.inject, props = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.emits, components = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.components, styles = GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml.styles, setup = WebViewHtmlClassSetup)
+}

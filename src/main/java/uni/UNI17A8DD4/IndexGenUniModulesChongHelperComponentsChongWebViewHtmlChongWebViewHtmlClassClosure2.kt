@@ -1,0 +1,7 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+val IndexGenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtmlClassClosure2 = fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml {
+    return GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml(instance)
+}

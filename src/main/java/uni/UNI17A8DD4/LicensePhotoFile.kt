@@ -1,0 +1,15 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import java.util.concurrent.atomic.AtomicReference
+
+class LicensePhotoFile : UTSJSONObject {
+    var name: String = "license_photo"
+    var uri: Any?
+    constructor(
+        filesTempPath: AtomicReference<Ref<UTSJSONObject>?>
+    ) : super() {
+        uri = filesTempPath.get()!!.value.get("license_photo")
+    }
+}

@@ -1,0 +1,37 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import java.util.concurrent.atomic.AtomicReference
+
+internal class MobileInputSlot(
+    private val chongInput: Any,
+    private val form: AtomicReference<Ref<UTSJSONObject>?>
+) : () -> UTSArray<Any> {
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createVNode(
+                chongInput,
+                utsMapOf(
+                    "modelValue" to unref(form.get()!!)["contact_mobile"],
+                    "onUpdate:modelValue" to MobileUpdateHandler(form),
+                    "placeholder" to "请输入司机手机号",
+                    "type" to "number",
+                    "maxlength" to 11
+                ),
+                null,
+                8,
+                utsArrayOf(
+                    "modelValue",
+                    "onUpdate:modelValue"
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class MobileRule : UTSJSONObject() {
+    var type: UTSArray<String> = utsArrayOf("require", "mobile")
+}

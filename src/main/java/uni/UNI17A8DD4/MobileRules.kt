@@ -1,0 +1,10 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class MobileRules : UTSJSONObject {
+    var type: UTSArray<String> = utsArrayOf<String>("require", "mobile")
+    internal constructor() : super()
+}

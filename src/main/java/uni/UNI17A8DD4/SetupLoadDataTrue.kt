@@ -1,0 +1,11 @@
+package uni.UNI17A8DD4
+
+internal class SetupLoadDataTrue: Function0<Unit> {
+    private var loadData: (isRefresh: Boolean) -> Unit
+    constructor(loadData: (isRefresh: Boolean) -> Unit){
+        this.loadData = loadData
+    }
+    override operator fun invoke() {
+        return loadData(true)
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+class TagTypeColor internal constructor() : UTSJSONObject() {
+	var default: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultClosure1x1x1
+	var primary: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorPrimaryClosure1x1x1
+	var success: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorSuccessClosure1x1x1
+	var warning: TagTypeColorWarning
+	var error: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorErrorClosure1x1x1
+	var royal: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorRoyalClosure1x1x1
+	init {
+		this.default = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorDefaultClosure1x1x1()
+		this.primary = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorPrimaryClosure1x1x1()
+		this.success = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorSuccessClosure1x1x1()
+		this.warning = TagTypeColorWarning()
+		this.error = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorErrorClosure1x1x1()
+		this.royal = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorRoyalClosure1x1x1()
+	}
+}

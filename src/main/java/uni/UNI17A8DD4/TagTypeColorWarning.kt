@@ -1,0 +1,12 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+class TagTypeColorWarning internal constructor() : UTSJSONObject() {
+	var solid: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorWarningSolidClosure1x1x1x1
+	var plain: GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorWarningPlainClosure1x1x1x1
+	init {
+		this.solid = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorWarningSolidClosure1x1x1x1()
+		this.plain = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupTypeColorWarningPlainClosure1x1x1x1()
+	}
+}
