@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 open class ChongHelper {
     open var `$g`: ChongHelperGlobal? = null;
-    open val instance: VueComponent?;
+    val instance: VueComponent?;
     open var isComponent: Boolean = false;
     open var isPage: Boolean = false;
 

@@ -2,7 +2,7 @@ package uni.UNI17A8DD4
 
 import io.dcloud.uts.UTSJSONObject
 
-class ChongHelperGlobalData : UTSJSONObject(){
+class ChongHelperGlobalData : UTSJSONObject{
 	var cachePrefix:String;
 	var frame:UTSJSONObject
 	var frameStore:UTSJSONObject
@@ -12,11 +12,11 @@ class ChongHelperGlobalData : UTSJSONObject(){
 	var store:UTSJSONObject
 	constructor(){
 		this.cachePrefix = "_chong_cache:";
-		this.frame = ChongStoreFrame().getData().getValue() as UTSJSONObject
-		this.frameStore = ChongStoreFrameStore().getData().getValue() as UTSJSONObject
-		this.props = ChongStoreProps().getData().getValue() as UTSJSONObject
-		this.componentStyle = ChongStoreFrame1().getData().getValue() as UTSJSONObject
-		this.icon = ChongStoreIcon().getData().getValue() as UTSJSONObject;
-		this.store = ChongStoreData().getData().getValue() as UTSJSONObject
+		this.frame = ChongStoreFrame().data.value as UTSJSONObject
+		this.frameStore = ChongStoreFrameStore().data.value as UTSJSONObject
+		this.props = ChongStoreProps().data.value as UTSJSONObject
+		this.componentStyle = ChongStoreFrame1().data.value as UTSJSONObject
+		this.icon = ChongStoreIcon().data.value as UTSJSONObject;
+		this.store = ChongStoreData().data.value as UTSJSONObject
 	}
 }

@@ -56,7 +56,7 @@ open class ChongRequest {
 	constructor(`$c`: ChongHelper) {
 		this.`$c` = `$c`;
 	}
-	protected open var `$c`: ChongHelper? = null;
+	internal open var `$c`: ChongHelper? = null;
 	open fun main(param: UTSJSONObject = UTSJSONObject()): Any? {
 		// 钩子函数
 		val shakingHook = (this.`$c`?.helperConfig()?.frameGet("request.hook.shaking") ?: ChongRequestMainGlobalHookShakingClosure) as ((param: UTSJSONObject) -> Boolean);

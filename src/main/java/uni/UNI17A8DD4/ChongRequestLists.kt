@@ -14,7 +14,7 @@ import io.dcloud.uts.toString
 import java.util.concurrent.atomic.AtomicReference
 
 open class ChongRequestLists : ChongRequest {
-	protected var requestListData: Ref<UTSJSONObject> = ref(object : UTSJSONObject() {
+	internal var requestListData: Ref<UTSJSONObject> = ref(object : UTSJSONObject() {
 		var dataIsEmpty: Boolean = false;
 		var loading: Boolean = false;
 		var loadingFirst: Boolean = false;

@@ -12,7 +12,7 @@ class ChongRequestListsStartSuccessClosure1x1x1(
   private val currentPage: AtomicReference<Number?>,
   private val param: UTSJSONObject,
   private val lastPage: AtomicReference<Number?>
-) : (resData: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
   override fun invoke(resData: UTSJSONObject) {
     (lists.requestListData.value as UTSJSONObject).set("loadingFirst", true);
     (lists.requestListData.value as UTSJSONObject).set("loading", true);

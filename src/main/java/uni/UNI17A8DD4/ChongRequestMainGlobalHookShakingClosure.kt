@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * @param param RequestOption
  * @return Boolean
  */
-internal object ChongRequestMainGlobalHookShakingClosure : (param: UTSJSONObject) -> Boolean {
+internal object ChongRequestMainGlobalHookShakingClosure : (UTSJSONObject) -> Boolean {
     override fun invoke(param: UTSJSONObject): Boolean {
         return true
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * @param res UTSJSONObject
  * @return Any
  */
-internal object ChongRequestMainGlobalHookSuccessClosure : (param: UTSJSONObject, res: UTSJSONObject) -> Any {
+internal object ChongRequestMainGlobalHookSuccessClosure : (UTSJSONObject, UTSJSONObject) -> Any {
     override fun invoke(param: UTSJSONObject, res: UTSJSONObject): Any {
         return true
     }

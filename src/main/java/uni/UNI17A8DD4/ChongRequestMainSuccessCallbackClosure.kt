@@ -5,7 +5,7 @@ package uni.UNI17A8DD4
  *
  * @param res Any
  */
-internal object ChongRequestMainSuccessCallbackClosure : (res: Any) -> Unit {
+internal object ChongRequestMainSuccessCallbackClosure : (Any) -> Unit {
     override fun invoke(res: Any) {
     }
 }

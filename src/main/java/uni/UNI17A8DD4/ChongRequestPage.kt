@@ -33,7 +33,7 @@ open class ChongRequestPage(
         loadPageDataParam.value.set("loadingFirst", true);
         loadPageDataParam.value.set("loading", true);
         loadPageDataParam.value.set("recordData", res.getJSON("data", UTSJSONObject()));
-        val success = param.get("success") ?: ({ res ->
+        val success = param.get("success") ?: ({ res: UTSJSONObject ->
         } as ((res: UTSJSONObject) -> Unit));
         (success as ((res: UTSJSONObject) -> Unit))(res);
       }

@@ -12,7 +12,7 @@ open class ChongTimers(private val c: ChongHelper) {
 	//记录当前页面的定时器
 	private fun setStoreQueue(type: String, id: Number) {
 		val pagePath = c.route()?.currentPagePath
-		val timers: Any? = c.`$g`?.getData<Any?>("frameStore.timers.${pagePath}.${type}")
+		val timers: Any? = c.`$g`?.getData("frameStore.timers.${pagePath}.${type}")
 		if (timers == null) {
 			val obj = object: UTSJSONObject() {
 				var timeout = utsArrayOf<Number>()

@@ -9,20 +9,20 @@ import io.dcloud.uts.UTSJSONObject
 open class ChongUser(private val c: ChongHelper) {
 	// 设置是否登录
 	open fun setLoginStatus(status: Boolean) {
-		c.`$g`?.setData<Boolean>("frameStore.user.login", status)
+		c.`$g`?.setData("frameStore.user.login", status)
 	}
 	
 	// 判断是否登录
-	open fun hasLogin(): Boolean = c.`$g`?.getData<Boolean>("frameStore.user.login") as Boolean
+	open fun hasLogin(): Boolean = c.`$g`?.getData("frameStore.user.login") as Boolean
 	
 	// 获取用户信息
 	// 获取Store中用户某个字段的值。
 	open fun getUserInfo(key: String = ""): Any? {
 		var info: Any? = null
 		if (key == "") {
-			info = c.`$g`?.getData<UTSJSONObject>("frameStore.user.info")
+			info = c.`$g`?.getData("frameStore.user.info")
 		} else {
-			info = c.`$g`?.getData<Any>("frameStore.user.info." + key)
+			info = c.`$g`?.getData("frameStore.user.info." + key)
 		}
 		return info
 	}
@@ -31,20 +31,20 @@ open class ChongUser(private val c: ChongHelper) {
 	open fun setUserInfo(key: Any, value: Any? = null) {
 		if (UTSAndroid.`typeof`(key) == "string") {
 			// key 是字符串
-			c.`$g`?.setData<Any?>("frameStore.user.info." + (key as String), value)
+			c.`$g`?.setData("frameStore.user.info." + (key as String), value)
 		} else {
 			// key 是对象
-			c.`$g`?.setData<Any>("frameStore.user.info", key)
+			c.`$g`?.setData("frameStore.user.info", key)
 		}
 		// 缓存下来
-		c.cache()?.set<UTSJSONObject>(this.getCacheKey(), this.getUserInfo() as UTSJSONObject)
+		c.cache()?.set(this.getCacheKey(), this.getUserInfo() as UTSJSONObject)
 	}
 	
 	// 退出登录
 	open fun outLogin() {
 		// store赋空值
-		c.`$g`?.setData<Boolean>("frameStore.user.login", false)
-		c.`$g`?.setData<UTSJSONObject>("frameStore.user.info", UTSJSONObject())
+		c.`$g`?.setData("frameStore.user.login", false)
+		c.`$g`?.setData("frameStore.user.info", UTSJSONObject())
 		// 删除本地缓存
 		c.cache()?.delete(this.getCacheKey())
 	}

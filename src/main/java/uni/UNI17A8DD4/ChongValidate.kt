@@ -195,7 +195,7 @@ class ChongValidate {
 	fun identical(rule: Any, value: Any): Boolean {
 		return try {
 			// 因为rule是个对象，所以要“+”上个字符串来强制转成字符串
-			"" + (this.data.get(rule) ?: "") == "" + value
+			"" + (this.data.get("" + rule) ?: "") == "" + value
 		} catch (e: Throwable) {
 			false
 		}
@@ -203,7 +203,7 @@ class ChongValidate {
 	fun different(rule: Any, value: Any): Boolean {
 		return try {
 			// 因为rule是个对象，所以要“+”上个字符串来强制转成字符串
-			"" + (this.data.get(rule) ?: "") != "" + value
+			"" + (this.data.get("" + rule) ?: "") != "" + value
 		} catch (e: Throwable) {
 			false
 		}

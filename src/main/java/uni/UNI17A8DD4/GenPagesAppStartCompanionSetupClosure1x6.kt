@@ -21,7 +21,7 @@ internal class GenPagesAppStartCompanionSetupClosure1x6(
     private val agree: () -> Unit
 ) : () -> VNode {
     override fun invoke(): VNode {
-        val chongModal = resolveEasyComponent("chong-modal", genUniModulesChongHelperComponentsChongModalChongModalClass)
+        val chongModal = resolveEasyComponent("chong-modal", GenUniModulesChongHelperComponentsChongModalChongModalClass)
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#fff", "width" to "750rpx", "height" to "100%", "position" to "relative"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100rpx", "background-color" to "#115CD4"))), null, 4 /* STYLE */),

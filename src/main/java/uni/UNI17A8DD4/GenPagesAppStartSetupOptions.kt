@@ -14,7 +14,7 @@ class GenPagesAppStartSetupOptions(chong: ChongHelper, secretary: LibraryMain): 
 		return false;
 	}
 	var success: (param: UTSJSONObject, res: UTSJSONObject) -> Any = fun(param: UTSJSONObject, res: UTSJSONObject): Any {
-		chong.helperConfig().setGlobalData<Boolean>("frameStore.request.hasFailTips", false);
+		chong.helperConfig().setGlobalData("frameStore.request.hasFailTips", false);
 		if (chong.`object`().isJSON(res.get("data") as Any) && numberEquals(res["statusCode"], 200)) {
 			var resData: UTSJSONObject;
 			if (res.getString("data") != null) {
@@ -57,7 +57,7 @@ class GenPagesAppStartSetupOptions(chong: ChongHelper, secretary: LibraryMain): 
 			}
 			return response;
 		}
-		if (chong.helperConfig().getGlobalData<Boolean>("frameStore.request.hasFailTips") == false) {
+		if (chong.helperConfig().getGlobalData("frameStore.request.hasFailTips") == false) {
 			chong.dialog().modal(object : UTSJSONObject() {
 				var showCancel = false
 				var title = "异常错误"
@@ -71,16 +71,16 @@ class GenPagesAppStartSetupOptions(chong: ChongHelper, secretary: LibraryMain): 
 	}
 	var fail: (param: UTSJSONObject, res: UTSJSONObject) -> Boolean = fun(param: UTSJSONObject, res: UTSJSONObject): Boolean {
 		// Only one failure dialog is shown until the user dismisses it
-		if (!numberEquals(res.getNumber("errCode"), 602001) && chong.helperConfig().getGlobalData<Boolean>("frameStore.request.hasFailTips") == false) {
+		if (!numberEquals(res.getNumber("errCode"), 602001) && chong.helperConfig().getGlobalData("frameStore.request.hasFailTips") == false) {
 			chong.dialog().modal(object : UTSJSONObject() {
 				var title = "数据请求失败"
 				var content = "1、请检查您的网络是否通畅\n2、稍候重新操作试一下"
 				var confirmText = "知道了"
 				var success = fun(_: Boolean) {
-					chong.helperConfig().setGlobalData<Boolean>("frameStore.request.hasFailTips", false);
+					chong.helperConfig().setGlobalData("frameStore.request.hasFailTips", false);
 				}
 			})
-			chong.helperConfig().setGlobalData<Boolean>("frameStore.request.hasFailTips", true);
+			chong.helperConfig().setGlobalData("frameStore.request.hasFailTips", true);
 		}
 		return true;
 	}

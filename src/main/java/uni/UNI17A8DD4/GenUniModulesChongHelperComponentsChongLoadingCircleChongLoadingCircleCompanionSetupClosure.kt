@@ -26,7 +26,7 @@ object GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircleCom
             return helper.size().getSize(helper.helperConfig().getPropDefault(props.size, "loadingCircle.size") as Any)
         }
         ))
-        val colorComputed = AtomicReference<ComputedRef<String>?>(computed(
+        val colorComputed = AtomicReference<ComputedRef<Any>?>(computed(
             GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircleCompanionSetupColorClosure1x1(helper, props)
         ))
         val start = fun() {

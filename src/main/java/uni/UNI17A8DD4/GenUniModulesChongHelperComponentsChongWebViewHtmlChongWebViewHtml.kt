@@ -59,6 +59,11 @@ open class GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml : 
             }
             val message = fun(event: UniWebViewMessageEvent) {
                 emit("message", event)
+                // a tapped element of the page posts {type: "value", data: its _chong_click_value}
+                val data = event.detail.data[0]
+                if (data.getString("type", "") == "value") {
+                    emit("clickValue", data.getString("data", ""))
+                }
             }
             val error = fun(event: UniWebViewErrorEvent) {
                 errorStatus.value = true

@@ -10,7 +10,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.utsArrayOf
 
 open class LibraryMain(libraryIndex: LibraryIndex) {
-    open var `$libraryIndex`: LibraryIndex
+    var `$libraryIndex`: LibraryIndex
     
     init {
         

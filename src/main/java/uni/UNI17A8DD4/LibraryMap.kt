@@ -22,6 +22,7 @@ import uts.sdk.modules.powAmapall.searchAmapPoisWithKeywords
 
 open class LibraryMap {
   private val library: LibraryIndex
+  internal val `$library`: LibraryIndex get() = library
   constructor(library: LibraryIndex): super() {
     this.library = library
   }

@@ -281,7 +281,7 @@ fun getAmapLocation(options: UTSJSONObject, callback: (res: UTSJSONObject) -> Un
 			option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
 		}
 		option.setOnceLocation(true)
-		globalListenerOnce.setCb(callback)
+		globalListenerOnce.cb = callback
 		globalClientOnce().setLocationOption(option)
 		globalClientOnce().startLocation()
 	})
@@ -644,7 +644,7 @@ fun startAmapLocation(options: UTSJSONObject, callback: (res: UTSJSONObject) -> 
 			console.log("不需要address")
 			option.setNeedAddress(false)
 		}
-		globalListener.setCb(callback)
+		globalListener.cb = callback
 		globalClient().setLocationOption(option)
 		// 设置是否在后台也允许定位
 		if (options.get("need_bg") != null) {
@@ -670,7 +670,7 @@ fun stopAmapLocation() {
 	console.log("点击了停止定位")
 	globalClient().disableBackgroundLocation(true)
 	globalClient().stopLocation()
-	globalListener.setCb(null)
+	globalListener.cb = null
 }
 
 var cameraListener: PowCameraChangeListener? = null

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.console
 import java.util.concurrent.atomic.AtomicReference
 
-class IndexStartAmapNaviClosure1x2(val naviParam: AtomicReference<AmapNaviParams?>) : (res: Any?) -> Unit  {
+class IndexStartAmapNaviClosure1x2(val naviParam: AtomicReference<AmapNaviParams?>) : (Any?) -> Unit  {
     override operator fun invoke(res: Any?) {
         if (Thread.currentThread().getName() != "main") {
             console.log("main thread error")

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class ChongStorePropsDataCardClosure1x1 internal constructor() : UTSJSONObject() {
+    var fill: Boolean = true;
+    var titleBorder: Boolean = true;
+}

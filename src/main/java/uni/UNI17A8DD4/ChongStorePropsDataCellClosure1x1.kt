@@ -1,0 +1,11 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class ChongStorePropsDataCellClosure1x1 internal constructor() : UTSJSONObject() {
+    var bgColor: String = "#ffffff";
+    var fill: Boolean = true;
+    var padding: String = "30rpx 20rpx";
+    var showRight: Boolean = true;
+}

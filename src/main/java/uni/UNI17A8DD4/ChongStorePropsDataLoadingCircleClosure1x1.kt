@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class ChongStorePropsDataLoadingCircleClosure1x1 internal constructor() : UTSJSONObject() {
+    var color: String = "#ffffff";
+    var size: String = "32rpx";
+}

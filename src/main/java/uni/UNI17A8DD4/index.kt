@@ -1,0 +1,256 @@
+@file:Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION")
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+val runBlock1 = run {
+    __uniConfig.getAppStyles = IndexRunBlock1Closure1x1
+}
+var chongHelperGlobal: ChongHelperGlobal? = null
+fun getChong(): ChongHelperGlobal {
+    if (chongHelperGlobal == null) {
+        chongHelperGlobal = ChongHelperGlobal()
+    }
+    return chongHelperGlobal!!
+}
+val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = Map(), props = Map(), propsNeedCastKeys = utsArrayOf(), emits = Map<String, Any?>(), components = Map(), styles = GenApp.styles)
+}, fun(instance: ComponentInternalInstance): GenApp {
+    return GenApp(instance)
+})
+val GenUniModulesChongHelperComponentsChongIconChongIconClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongIconChongIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongIconChongIcon.name, inheritAttrs = GenUniModulesChongHelperComponentsChongIconChongIcon.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongIconChongIcon.inject, props = GenUniModulesChongHelperComponentsChongIconChongIcon.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongIconChongIcon.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongIconChongIcon.emits, components = GenUniModulesChongHelperComponentsChongIconChongIcon.components, styles = GenUniModulesChongHelperComponentsChongIconChongIcon.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongIconChongIcon.setup(__props as GenUniModulesChongHelperComponentsChongIconChongIcon)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongIconChongIcon {
+    return GenUniModulesChongHelperComponentsChongIconChongIcon(instance)
+})
+val GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircleClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.name, inheritAttrs = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.inject, props = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.emits, components = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.components, styles = GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle.setup(__props as GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle {
+    return GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircle(instance)
+})
+val GenUniModulesChongHelperComponentsChongButtonChongButtonClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongButtonChongButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongButtonChongButton.name, inheritAttrs = GenUniModulesChongHelperComponentsChongButtonChongButton.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongButtonChongButton.inject, props = GenUniModulesChongHelperComponentsChongButtonChongButton.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongButtonChongButton.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongButtonChongButton.emits, components = GenUniModulesChongHelperComponentsChongButtonChongButton.components, styles = GenUniModulesChongHelperComponentsChongButtonChongButton.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongButtonChongButton.setup(__props as GenUniModulesChongHelperComponentsChongButtonChongButton)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongButtonChongButton {
+    return GenUniModulesChongHelperComponentsChongButtonChongButton(instance)
+})
+val GenUniModulesChongHelperComponentsChongPopupChongPopupClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPopupChongPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPopupChongPopup.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPopupChongPopup.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPopupChongPopup.inject, props = GenUniModulesChongHelperComponentsChongPopupChongPopup.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPopupChongPopup.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPopupChongPopup.emits, components = GenUniModulesChongHelperComponentsChongPopupChongPopup.components, styles = GenUniModulesChongHelperComponentsChongPopupChongPopup.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongPopupChongPopup.setup(__props as GenUniModulesChongHelperComponentsChongPopupChongPopup, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPopupChongPopup {
+    return GenUniModulesChongHelperComponentsChongPopupChongPopup(instance)
+})
+val GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtmlClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtml::class.java, IndexGenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtmlClassClosure, IndexGenUniModulesChongHelperComponentsChongWebViewHtmlChongWebViewHtmlClassClosure2)
+val GenUniModulesChongHelperComponentsChongModalChongModalClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongModalChongModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongModalChongModal.name, inheritAttrs = GenUniModulesChongHelperComponentsChongModalChongModal.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongModalChongModal.inject, props = GenUniModulesChongHelperComponentsChongModalChongModal.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongModalChongModal.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongModalChongModal.emits, components = GenUniModulesChongHelperComponentsChongModalChongModal.components, styles = GenUniModulesChongHelperComponentsChongModalChongModal.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongModalChongModal.setup(__props as GenUniModulesChongHelperComponentsChongModalChongModal, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongModalChongModal {
+    return GenUniModulesChongHelperComponentsChongModalChongModal(instance)
+})
+val GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPageHeadChongPageHead::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.inject, props = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.emits, components = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.components, styles = GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongPageHeadChongPageHead.setup(__props as GenUniModulesChongHelperComponentsChongPageHeadChongPageHead)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPageHeadChongPageHead {
+    return GenUniModulesChongHelperComponentsChongPageHeadChongPageHead(instance)
+})
+val GenPagesAppStartClass = CreateVueComponent(GenPagesAppStart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAppStart.inheritAttrs, inject = GenPagesAppStart.inject, props = GenPagesAppStart.props, propsNeedCastKeys = GenPagesAppStart.propsNeedCastKeys, emits = GenPagesAppStart.emits, components = GenPagesAppStart.components, styles = GenPagesAppStart.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesAppStart.setup(__props as GenPagesAppStart)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesAppStart {
+    return GenPagesAppStart(instance)
+})
+val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebHtml.inheritAttrs, inject = GenPagesWebHtml.inject, props = GenPagesWebHtml.props, propsNeedCastKeys = GenPagesWebHtml.propsNeedCastKeys, emits = GenPagesWebHtml.emits, components = GenPagesWebHtml.components, styles = GenPagesWebHtml.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesWebHtml.setup(__props as GenPagesWebHtml)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesWebHtml {
+    return GenPagesWebHtml(instance)
+})
+val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
+val `default` = "/static/app/start-bg.png"
+val default1 = "/static/app/start-logo.png"
+val default2 = utsArrayOf(
+    object : UTSJSONObject() {
+        var name = "北京市"
+        var city = utsArrayOf(IndexDefault2CityClosure1x1())
+    },
+    object : UTSJSONObject() {
+        var name = "上海市"
+        var city = utsArrayOf(IndexDefault2CityClosure2x1())
+    },
+    object : UTSJSONObject() {
+        var name = "天津市"
+        var city = utsArrayOf(IndexDefault2CityClosure3x1())
+    },
+    object : UTSJSONObject() {
+        var name = "重庆市"
+        var city = utsArrayOf(IndexDefault2CityClosure4x1())
+    },
+    object : UTSJSONObject() {
+        var name = "广东省"
+        var city = utsArrayOf(IndexDefault2CityClosure5x1(), IndexDefault2CityClosure5x2(), IndexDefault2CityClosure5x3(), IndexDefault2CityClosure5x4(), IndexDefault2CityClosure5x5(), IndexDefault2CityClosure5x6(), IndexDefault2CityClosure5x7(), IndexDefault2CityClosure5x8(), IndexDefault2CityClosure5x9(), IndexDefault2CityClosure5x10(), IndexDefault2CityClosure5x11(), IndexDefault2CityClosure5x12(), IndexDefault2CityClosure5x13(), IndexDefault2CityClosure5x14(), IndexDefault2CityClosure5x15(), IndexDefault2CityClosure5x16(), IndexDefault2CityClosure5x17(), IndexDefault2CityClosure5x18(), IndexDefault2CityClosure5x19(), IndexDefault2CityClosure5x20(), IndexDefault2CityClosure5x21())
+    },
+    object : UTSJSONObject() {
+        var name = "江苏省"
+        var city = utsArrayOf(IndexDefault2CityClosure6x1(), IndexDefault2CityClosure6x2(), IndexDefault2CityClosure6x3(), IndexDefault2CityClosure6x4(), IndexDefault2CityClosure6x5(), IndexDefault2CityClosure6x6(), IndexDefault2CityClosure6x7(), IndexDefault2CityClosure6x8(), IndexDefault2CityClosure6x9(), IndexDefault2CityClosure6x10(), IndexDefault2CityClosure6x11(), IndexDefault2CityClosure6x12(), IndexDefault2CityClosure6x13())
+    },
+    object : UTSJSONObject() {
+        var name = "山东省"
+        var city = utsArrayOf(IndexDefault2CityClosure7x1(), IndexDefault2CityClosure7x2(), IndexDefault2CityClosure7x3(), IndexDefault2CityClosure7x4(), IndexDefault2CityClosure7x5(), IndexDefault2CityClosure7x6(), IndexDefault2CityClosure7x7(), IndexDefault2CityClosure7x8(), IndexDefault2CityClosure7x9(), IndexDefault2CityClosure7x10(), IndexDefault2CityClosure7x11(), IndexDefault2CityClosure7x12(), IndexDefault2CityClosure7x13(), IndexDefault2CityClosure7x14(), IndexDefault2CityClosure7x15(), IndexDefault2CityClosure7x16(), IndexDefault2CityClosure7x17())
+    },
+    object : UTSJSONObject() {
+        var name = "浙江省"
+        var city = utsArrayOf(IndexDefault2CityClosure8x1(), IndexDefault2CityClosure8x2(), IndexDefault2CityClosure8x3(), IndexDefault2CityClosure8x4(), IndexDefault2CityClosure8x5(), IndexDefault2CityClosure8x6(), IndexDefault2CityClosure8x7(), IndexDefault2CityClosure8x8(), IndexDefault2CityClosure8x9(), IndexDefault2CityClosure8x10(), IndexDefault2CityClosure8x11())
+    },
+    object : UTSJSONObject() {
+        var name = "河南省"
+        var city = utsArrayOf(IndexDefault2CityClosure9x1(), IndexDefault2CityClosure9x2(), IndexDefault2CityClosure9x3(), IndexDefault2CityClosure9x4(), IndexDefault2CityClosure9x5(), IndexDefault2CityClosure9x6(), IndexDefault2CityClosure9x7(), IndexDefault2CityClosure9x8(), IndexDefault2CityClosure9x9(), IndexDefault2CityClosure9x10(), IndexDefault2CityClosure9x11(), IndexDefault2CityClosure9x12(), IndexDefault2CityClosure9x13(), IndexDefault2CityClosure9x14(), IndexDefault2CityClosure9x15(), IndexDefault2CityClosure9x16(), IndexDefault2CityClosure9x17(), IndexDefault2CityClosure9x18())
+    },
+    object : UTSJSONObject() {
+        var name = "四川省"
+        var city = utsArrayOf(IndexDefault2CityClosure10x1(), IndexDefault2CityClosure10x2(), IndexDefault2CityClosure10x3(), IndexDefault2CityClosure10x4(), IndexDefault2CityClosure10x5(), IndexDefault2CityClosure10x6(), IndexDefault2CityClosure10x7(), IndexDefault2CityClosure10x8(), IndexDefault2CityClosure10x9(), IndexDefault2CityClosure10x10(), IndexDefault2CityClosure10x11(), IndexDefault2CityClosure10x12(), IndexDefault2CityClosure10x13(), IndexDefault2CityClosure10x14(), IndexDefault2CityClosure10x15(), IndexDefault2CityClosure10x16(), IndexDefault2CityClosure10x17(), IndexDefault2CityClosure10x18(), IndexDefault2CityClosure10x19(), IndexDefault2CityClosure10x20(), IndexDefault2CityClosure10x21())
+    },
+    object : UTSJSONObject() {
+        var name = "湖北省"
+        var city = utsArrayOf(IndexDefault2CityClosure11x1(), IndexDefault2CityClosure11x2(), IndexDefault2CityClosure11x3(), IndexDefault2CityClosure11x4(), IndexDefault2CityClosure11x5(), IndexDefault2CityClosure11x6(), IndexDefault2CityClosure11x7(), IndexDefault2CityClosure11x8(), IndexDefault2CityClosure11x9(), IndexDefault2CityClosure11x10(), IndexDefault2CityClosure11x11(), IndexDefault2CityClosure11x12(), IndexDefault2CityClosure11x13(), IndexDefault2CityClosure11x14(), IndexDefault2CityClosure11x15(), IndexDefault2CityClosure11x16(), IndexDefault2CityClosure11x17())
+    },
+    object : UTSJSONObject() {
+        var name = "湖南省"
+        var city = utsArrayOf(IndexDefault2CityClosure12x1(), IndexDefault2CityClosure12x2(), IndexDefault2CityClosure12x3(), IndexDefault2CityClosure12x4(), IndexDefault2CityClosure12x5(), IndexDefault2CityClosure12x6(), IndexDefault2CityClosure12x7(), IndexDefault2CityClosure12x8(), CityYiyang(), IndexDefault2CityClosure12x10(), IndexDefault2CityClosure12x11(), IndexDefault2CityClosure12x12(), IndexDefault2CityClosure12x13(), IndexDefault2CityClosure12x14())
+    },
+    object : UTSJSONObject() {
+        var name = "河北省"
+        var city = utsArrayOf(CityShijiazhuang(), CityTangshan(), CityQinhuangdao(), CityHandan(), CityXingtai(), CityBaoding(), CityZhangjiakou(), CityChengde(), CityCangzhou(), CityLangfang(), CityHengshui())
+    },
+    object : UTSJSONObject() {
+        var name = "福建省"
+        var city = utsArrayOf(CityFuzhou(), CityXiamen(), CityPutian(), CitySanming(), IndexDefault2CityClosure14x5(), IndexDefault2CityClosure14x6(), IndexDefault2CityClosure14x7(), IndexDefault2CityClosure14x8(), IndexDefault2CityClosure14x9())
+    },
+    object : UTSJSONObject() {
+        var name = "安徽省"
+        var city = utsArrayOf(IndexDefault2CityClosure15x1(), IndexDefault2CityClosure15x2(), IndexDefault2CityClosure15x3(), IndexDefault2CityClosure15x4(), IndexDefault2CityClosure15x5(), IndexDefault2CityClosure15x6(), IndexDefault2CityClosure15x7(), IndexDefault2CityClosure15x8(), IndexDefault2CityClosure15x9(), IndexDefault2CityClosure15x10(), IndexDefault2CityClosure15x11(), IndexDefault2CityClosure15x12(), IndexDefault2CityClosure15x13(), IndexDefault2CityClosure15x14(), IndexDefault2CityClosure15x15(), IndexDefault2CityClosure15x16())
+    },
+    object : UTSJSONObject() {
+        var name = "辽宁省"
+        var city = utsArrayOf(IndexDefault2CityClosure16x1(), IndexDefault2CityClosure16x2(), IndexDefault2CityClosure16x3(), IndexDefault2CityClosure16x4(), IndexDefault2CityClosure16x5(), IndexDefault2CityClosure16x6(), IndexDefault2CityClosure16x7(), IndexDefault2CityClosure16x8(), IndexDefault2CityClosure16x9(), IndexDefault2CityClosure16x10(), IndexDefault2CityClosure16x11(), IndexDefault2CityClosure16x12(), IndexDefault2CityClosure16x13(), IndexDefault2CityClosure16x14())
+    },
+    object : UTSJSONObject() {
+        var name = "陕西省"
+        var city = utsArrayOf(IndexDefault2CityClosure17x1(), IndexDefault2CityClosure17x2(), IndexDefault2CityClosure17x3(), IndexDefault2CityClosure17x4(), IndexDefault2CityClosure17x5(), IndexDefault2CityClosure17x6(), IndexDefault2CityClosure17x7(), IndexDefault2CityClosure17x8(), IndexDefault2CityClosure17x9(), IndexDefault2CityClosure17x10())
+    },
+    object : UTSJSONObject() {
+        var name = "江西省"
+        var city = utsArrayOf(IndexDefault2CityClosure18x1(), IndexDefault2CityClosure18x2(), IndexDefault2CityClosure18x3(), IndexDefault2CityClosure18x4(), IndexDefault2CityClosure18x5(), IndexDefault2CityClosure18x6(), IndexDefault2CityClosure18x7(), IndexDefault2CityClosure18x8(), IndexDefault2CityClosure18x9(), IndexDefault2CityClosure18x10(), IndexDefault2CityClosure18x11())
+    },
+    object : UTSJSONObject() {
+        var name = "云南省"
+        var city = utsArrayOf(IndexDefault2CityClosure19x1(), IndexDefault2CityClosure19x2(), IndexDefault2CityClosure19x3(), IndexDefault2CityClosure19x4(), IndexDefault2CityClosure19x5(), IndexDefault2CityClosure19x6(), IndexDefault2CityClosure19x7(), IndexDefault2CityClosure19x8(), IndexDefault2CityClosure19x9(), IndexDefault2CityClosure19x10(), IndexDefault2CityClosure19x11(), IndexDefault2CityClosure19x12(), IndexDefault2CityClosure19x13(), IndexDefault2CityClosure19x14(), IndexDefault2CityClosure19x15(), IndexDefault2CityClosure19x16())
+    },
+    object : UTSJSONObject() {
+        var name = "山西省"
+        var city = utsArrayOf(IndexDefault2CityClosure20x1(), IndexDefault2CityClosure20x2(), IndexDefault2CityClosure20x3(), IndexDefault2CityClosure20x4(), IndexDefault2CityClosure20x5(), IndexDefault2CityClosure20x6(), IndexDefault2CityClosure20x7(), IndexDefault2CityClosure20x8(), IndexDefault2CityClosure20x9(), IndexDefault2CityClosure20x10(), IndexDefault2CityClosure20x11())
+    },
+    object : UTSJSONObject() {
+        var name = "吉林省"
+        var city = utsArrayOf(IndexDefault2CityClosure21x1(), IndexDefault2CityClosure21x2(), IndexDefault2CityClosure21x3(), IndexDefault2CityClosure21x4(), IndexDefault2CityClosure21x5(), IndexDefault2CityClosure21x6(), IndexDefault2CityClosure21x7(), IndexDefault2CityClosure21x8(), IndexDefault2CityClosure21x9())
+    },
+    object : UTSJSONObject() {
+        var name = "贵州省"
+        var city = utsArrayOf(IndexDefault2CityClosure22x1(), IndexDefault2CityClosure22x2(), IndexDefault2CityClosure22x3(), IndexDefault2CityClosure22x4(), IndexDefault2CityClosure22x5(), IndexDefault2CityClosure22x6(), IndexDefault2CityClosure22x7(), IndexDefault2CityClosure22x8(), IndexDefault2CityClosure22x9())
+    },
+    object : UTSJSONObject() {
+        var name = "甘肃省"
+        var city = utsArrayOf(IndexDefault2CityClosure23x1(), IndexDefault2CityClosure23x2(), IndexDefault2CityClosure23x3(), IndexDefault2CityClosure23x4(), IndexDefault2CityClosure23x5(), IndexDefault2CityClosure23x6(), IndexDefault2CityClosure23x7(), IndexDefault2CityClosure23x8(), IndexDefault2CityClosure23x9(), IndexDefault2CityClosure23x10(), IndexDefault2CityClosure23x11(), IndexDefault2CityClosure23x12(), IndexDefault2CityClosure23x13(), IndexDefault2CityClosure23x14())
+    },
+    object : UTSJSONObject() {
+        var name = "海南省"
+        var city = utsArrayOf(IndexDefault2CityClosure24x1(), IndexDefault2CityClosure24x2(), IndexDefault2CityClosure24x3(), IndexDefault2CityClosure24x4(), IndexDefault2CityClosure24x5(), IndexDefault2CityClosure24x6(), IndexDefault2CityClosure24x7(), IndexDefault2CityClosure24x8(), IndexDefault2CityClosure24x9(), IndexDefault2CityClosure24x10(), IndexDefault2CityClosure24x11(), IndexDefault2CityClosure24x12(), IndexDefault2CityClosure24x13(), IndexDefault2CityClosure24x14(), IndexDefault2CityClosure24x15(), IndexDefault2CityClosure24x16(), IndexDefault2CityClosure24x17(), IndexDefault2CityClosure24x18(), IndexDefault2CityClosure24x19())
+    },
+    object : UTSJSONObject() {
+        var name = "青海省"
+        var city = utsArrayOf(IndexDefault2CityClosure25x1(), IndexDefault2CityClosure25x2(), IndexDefault2CityClosure25x3(), IndexDefault2CityClosure25x4(), IndexDefault2CityClosure25x5(), IndexDefault2CityClosure25x6(), IndexDefault2CityClosure25x7(), IndexDefault2CityClosure25x8())
+    },
+    object : UTSJSONObject() {
+        var name = "黑龙江省"
+        var city = utsArrayOf(IndexDefault2CityClosure26x1(), IndexDefault2CityClosure26x2(), IndexDefault2CityClosure26x3(), IndexDefault2CityClosure26x4(), IndexDefault2CityClosure26x5(), IndexDefault2CityClosure26x6(), IndexDefault2CityClosure26x7(), IndexDefault2CityClosure26x8(), IndexDefault2CityClosure26x9(), IndexDefault2CityClosure26x10(), IndexDefault2CityClosure26x11(), IndexDefault2CityClosure26x12(), IndexDefault2CityClosure26x13())
+    },
+    object : UTSJSONObject() {
+        var name = "西藏自治区"
+        var city = utsArrayOf(IndexDefault2CityClosure27x1(), IndexDefault2CityClosure27x2(), IndexDefault2CityClosure27x3(), IndexDefault2CityClosure27x4(), IndexDefault2CityClosure27x5(), IndexDefault2CityClosure27x6(), IndexDefault2CityClosure27x7())
+    },
+    object : UTSJSONObject() {
+        var name = "内蒙古自治区"
+        var city = utsArrayOf(IndexDefault2CityClosure28x1(), IndexDefault2CityClosure28x2(), IndexDefault2CityClosure28x3(), IndexDefault2CityClosure28x4(), IndexDefault2CityClosure28x5(), IndexDefault2CityClosure28x6(), IndexDefault2CityClosure28x7(), IndexDefault2CityClosure28x8(), IndexDefault2CityClosure28x9(), IndexDefault2CityClosure28x10(), IndexDefault2CityClosure28x11(), IndexDefault2CityClosure28x12())
+    },
+    object : UTSJSONObject() {
+        var name = "广西壮族自治区"
+        var city = utsArrayOf(IndexDefault2CityClosure29x1(), IndexDefault2CityClosure29x2(), IndexDefault2CityClosure29x3(), IndexDefault2CityClosure29x4(), IndexDefault2CityClosure29x5(), IndexDefault2CityClosure29x6(), IndexDefault2CityClosure29x7(), IndexDefault2CityClosure29x8(), IndexDefault2CityClosure29x9(), IndexDefault2CityClosure29x10(), IndexDefault2CityClosure29x11(), IndexDefault2CityClosure29x12(), IndexDefault2CityClosure29x13(), IndexDefault2CityClosure29x14())
+    },
+    object : UTSJSONObject() {
+        var name = "宁夏回族自治区"
+        var city = utsArrayOf(IndexDefault2CityClosure30x1(), IndexDefault2CityClosure30x2(), IndexDefault2CityClosure30x3(), IndexDefault2CityClosure30x4(), IndexDefault2CityClosure30x5())
+    },
+    object : UTSJSONObject() {
+        var name = "新疆维吾尔自治区"
+        var city = utsArrayOf(IndexDefault2CityClosure31x1(), IndexDefault2CityClosure31x2(), IndexDefault2CityClosure31x3(), IndexDefault2CityClosure31x4(), IndexDefault2CityClosure31x5(), IndexDefault2CityClosure31x6(), IndexDefault2CityClosure31x7(), IndexDefault2CityClosure31x8(), IndexDefault2CityClosure31x9(), IndexDefault2CityClosure31x10(), IndexDefault2CityClosure31x11(), IndexDefault2CityClosure31x12(), IndexDefault2CityClosure31x13(), IndexDefault2CityClosure31x14(), IndexDefault2CityClosure31x15(), IndexDefault2CityClosure31x16(), IndexDefault2CityClosure31x17(), IndexDefault2CityClosure31x18(), IndexDefault2CityClosure31x19(), IndexDefault2CityClosure31x20(), IndexDefault2CityClosure31x21(), IndexDefault2CityClosure31x22(), IndexDefault2CityClosure31x23(), IndexDefault2CityClosure31x24())
+    },
+    object : UTSJSONObject() {
+        var name = "香港特别行政区"
+        var city = utsArrayOf(IndexDefault2CityClosure32x1())
+    },
+    object : UTSJSONObject() {
+        var name = "澳门特别行政区"
+        var city = utsArrayOf(IndexDefault2CityClosure33x1())
+    },
+    object : UTSJSONObject() {
+        var name = "台湾省"
+        var city = utsArrayOf(IndexDefault2CityClosure34x1(), IndexDefault2CityClosure34x2(), IndexDefault2CityClosure34x3(), IndexDefault2CityClosure34x4(), IndexDefault2CityClosure34x5(), IndexDefault2CityClosure34x6())
+    },
+    object : UTSJSONObject() {
+        var name = "海外"
+        var city = utsArrayOf(IndexDefault2CityClosure35x1())
+    }
+)
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    return UTSJSONObject(Map<String, Any?>(utsArrayOf(
+        utsArrayOf("app", app)
+    )))
+}
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/app/start", component = GenPagesAppStartClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/web/html", component = GenPagesWebHtmlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+}
+val __uniLaunchPage: Map<String, Any?> = utsMapOf("url" to "pages/app/start", "style" to utsMapOf("navigationStyle" to "custom"))
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "/pages/app/start"
+    __uniConfig.globalStyle = utsMapOf("navigationBarTextStyle" to "black", "navigationBarTitleText" to "示例应用", "navigationBarBackgroundColor" to "#F8F8F8", "backgroundColor" to "#F8F8F8", "navigationStyle" to "custom")
+    __uniConfig.getTabBarConfig = IndexDefineAppConfigClosure
+    __uniConfig.tabBar = __uniConfig.getTabBarConfig()
+    __uniConfig.conditionUrl = ""
+    __uniConfig.uniIdRouter = utsMapOf()
+    __uniConfig.ready = true
+}
+fun getApp(): GenUniApp {
+    return getUniApp() as GenUniApp
+}

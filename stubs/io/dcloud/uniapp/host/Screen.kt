@@ -1,0 +1,128 @@
+// Part of the host stand-in: the phone's screen as text. The top page (and any dialog page over it) is printed as
+// an outline: text, inputs with their value or placeholder, images by src, web-view pages by their text; "* "
+// marks what has a tap handler, "[…]" groups a tappable area of several lines. tap/type act on what is shown.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.framework.UniPage
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal class Item(val text: String, val tap: (() -> Unit)?)
+
+internal fun pageOfInstance(inst: ComponentInternalInstance): UniPage? {
+    var i: ComponentInternalInstance? = inst
+    while (i != null) {
+        if (i.page != null) return i.page
+        i = i.parent
+    }
+    return null
+}
+
+object Screen {
+    private fun hidden(n: RNode): Boolean {
+        if (!n.shown || n.tag == "#comment") return true
+        val s = n.style()
+        return s["display"] == "none" || s["visibility"] == "hidden"
+    }
+
+    private fun clickHandler(n: RNode): Any? = n.handler("onClick") ?: n.handler("onTap")
+
+    private fun fire(n: RNode, h: Any?) {
+        val ev = UniPointerEvent("click")
+        ev.target = n
+        Host.call(h, ev)
+    }
+
+    /** The nearest tap handler on the node or above it, within its page. */
+    private fun tapOf(n: RNode): (() -> Unit)? {
+        var c: RNode? = n
+        while (c != null) {
+            val h = clickHandler(c)
+            if (h != null) {
+                val at = c
+                return { fire(at, h) }
+            }
+            c = c.parent
+        }
+        return null
+    }
+
+    private fun outline(n: RNode, depth: Int, out: MutableList<String>, items: MutableList<Item>) {
+        if (hidden(n)) return
+        val pad = "  ".repeat(depth)
+        when {
+            n.tag == "image" -> {
+                out.add(pad + mark(n) + "[image ${n.props["src"] ?: ""}]"); return
+            }
+            n.tag == "input" || n.tag == "textarea" -> {
+                val v = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
+                val ph = io.dcloud.uts.toString(n.props["placeholder"] ?: "")
+                out.add(pad + "[${n.tag} ${if (v.isEmpty()) "($ph)" else v}]")
+                return
+            }
+            n.tag == "web-view" -> {
+                n.web?.outline(pad, out, items); return
+            }
+            n.text != null -> {
+                // an icon font's glyph (a private-use character) shows as [icon]
+                val t = n.text!!.replace(Regex("[\\uE000-\\uF8FF]+"), "[icon]")
+                if (t.isNotBlank()) {
+                    out.add(pad + mark(n) + t)
+                    items.add(Item(t, tapOf(n)))
+                }
+                return
+            }
+        }
+        if (clickHandler(n) != null && n.tag != "#component") {
+            val sub = ArrayList<String>()
+            for (k in n.kids) outline(k, depth + 1, sub, items)
+            when {
+                sub.isEmpty() -> {}
+                sub.size == 1 && !sub[0].trimStart().startsWith("*") -> out.add(pad + "* " + sub[0].trim())
+                else -> {
+                    out.add("$pad* ["); out.addAll(sub); out.add("$pad  ]")
+                }
+            }
+            return
+        }
+        for (k in n.kids) outline(k, depth, out, items)
+    }
+
+    private fun mark(n: RNode): String = if (clickHandler(n) != null) "* " else ""
+
+    private fun pageLines(p: UniPage, out: MutableList<String>, items: MutableList<Item>) {
+        p.instance?.subTree?.let { outline(it, 1, out, items) }
+    }
+
+    /** The screen as text. */
+    fun text(): String {
+        val out = ArrayList<String>()
+        if (Host.exited) return "(the app is closed)"
+        val top = Host.topPage ?: return "(no page)"
+        out.add("== /${top.route} ==")
+        pageLines(top, out, ArrayList())
+        for (d in top.dialogPages) {
+            out.add("-- dialog /${d.route} --")
+            pageLines(d, out, ArrayList())
+        }
+        Host.loading?.let { out.add("[loading] $it") }
+        return out.joinToString("\n")
+    }
+
+    /** What can be tapped, in screen order: the top dialog page if one is open, else the top page. */
+    private fun items(): List<Item> {
+        val top = Host.topPage ?: return emptyList()
+        val p = top.dialogPages.lastOrNull() ?: top
+        val items = ArrayList<Item>()
+        pageLines(p, ArrayList(), items)
+        return items
+    }
+
+    /** Taps the [nth] element whose text contains [text] and that has a handler on it or above it. */
+    fun tap(text: String, nth: Int = 1): Boolean {
+        val hits = items().filter { it.tap != null && it.text.contains(text) }
+        val hit = hits.getOrNull(nth - 1) ?: return false
+        hit.tap!!()
+        return true
+    }
+}
