@@ -10,9 +10,9 @@ import server.ApiServer.Reply
 /** The request envelope as the start page's hooks handle it, through ChongRequest as the app calls it. */
 @RunWith(RobolectricTestRunner::class)
 class RequestTest {
-    private fun call(s: Session, reply: Reply?, autoCode: Boolean = true): Map<String, Any?> {
+    private fun call(s: Session, reply: Reply?, autoCode: Boolean = true, method: String = "GET", times: Int = 1): Map<String, Any?> {
         if (reply != null) s.server.answer("probe/call") { reply }
-        val seen = HashMap<String, Any?>(mapOf("url" to if (reply != null) "probe/call" else "probe/missing", "autoCode" to autoCode))
+        val seen = HashMap<String, Any?>(mapOf("url" to if (reply != null) "probe/call" else "probe/missing", "autoCode" to autoCode, "method" to method, "times" to times))
         s.inside("uni.UNI17A8DD4.RequestProbe", seen)
         return seen
     }
@@ -52,5 +52,12 @@ class RequestTest {
         assertNull(seen["success"])
         assertTrue(seen["fail"].toString().contains("404"))
         assertTrue(s.screen().contains("异常错误"))
+    }
+
+    @Test
+    fun aSecondPostWithinASecondIsRefused() = Session().use { s ->
+        val seen = call(s, Reply(1, null, "ok"), method = "POST", times = 2)
+        assertEquals(1, seen["successes"])
+        assertTrue(s.notes.contains("[toast] 操作太频繁，请稍后重试~"))
     }
 }

@@ -11,8 +11,6 @@ object console {
     private fun text(args: Array<out Any?>) = args.joinToString(" ") { if (it is String) it else if (it is Number || it == null) toString(it) else JSON.stringify(it) }
 
     fun log(vararg args: Any?) = sink("log", text(args))
-    fun info(vararg args: Any?) = sink("log", text(args))
-    fun warn(vararg args: Any?) = sink("warn", text(args))
     fun error(vararg args: Any?) = sink("error", text(args))
     fun errorV1(e: Throwable) = sink("error", e.toString())
 }
@@ -24,17 +22,11 @@ object Math {
     fun abs(x: Number): Number = normalizeNumber(kotlin.math.abs(x.toDouble()))
     fun sign(x: Number): Number = normalizeNumber(kotlin.math.sign(x.toDouble()))
     fun floor(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble()))
-    fun ceil(x: Number): Number = normalizeNumber(kotlin.math.ceil(x.toDouble()))
     fun round(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble() + 0.5))
-    fun max(vararg x: Number): Number = normalizeNumber(x.maxOf { it.toDouble() })
-    fun min(vararg x: Number): Number = normalizeNumber(x.minOf { it.toDouble() })
     fun random(): Number = kotlin.random.Random.nextDouble()
-    val PI: Number = kotlin.math.PI
 }
 
 open class UTSError(message: String? = null) : Exception(message)
-
-open class UniCallbackWrapper(val callback: Any?)
 
 open class UTSRegExp(source: String, flags: String = "") {
     val source: String = source
@@ -102,55 +94,8 @@ fun clearTimeout(id: Number?) {
 fun clearInterval(id: Number?) = clearTimeout(id)
 
 open class Date {
-    private var time: Long
-
-    constructor() {
-        time = UTSTimers.now
-    }
-
-    constructor(ms: Number) {
-        time = ms.toLong()
-    }
-
-    constructor(s: String) {
-        time = try {
-            java.time.ZonedDateTime.parse(s, FORMAT).toInstant().toEpochMilli()
-        } catch (e: Exception) {
-            try {
-                java.time.Instant.parse(s).toEpochMilli()
-            } catch (e2: Exception) {
-                try {
-                    java.time.LocalDateTime.parse(s.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-                } catch (e3: Exception) {
-                    java.time.LocalDate.parse(s.replace('/', '-')).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-                }
-            }
-        }
-    }
-
-    private fun local() = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault())
+    private val time: Long = UTSTimers.now
 
     fun getTime(): Number = time
     fun valueOf(): Number = time
-    fun getFullYear(): Number = local().year
-    fun getMonth(): Number = local().monthValue - 1
-    fun getDate(): Number = local().dayOfMonth
-    fun getDay(): Number = local().dayOfWeek.value % 7
-    fun getHours(): Number = local().hour
-    fun getMinutes(): Number = local().minute
-    fun getSeconds(): Number = local().second
-    fun setDate(d: Number) {
-        time = local().plusDays(d.toLong() - local().dayOfMonth).toInstant().toEpochMilli()
-    }
-
-    fun setTime(t: Number) {
-        time = t.toLong()
-    }
-
-    override fun toString(): String = local().format(FORMAT)
-
-    companion object {
-        private val FORMAT = java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd yyyy HH:mm:ss 'GMT'Z", java.util.Locale.US)
-        fun now(): Number = UTSTimers.now
-    }
 }

@@ -42,13 +42,6 @@ object UTSAndroid {
 
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean = granted.containsAll(permissions)
 
-    private val pauseCallbacks = ArrayList<() -> Unit>()
     private val resumeCallbacks = ArrayList<() -> Unit>()
-    private val destroyCallbacks = ArrayList<() -> Unit>()
-    fun onAppActivityPause(cb: () -> Unit) { pauseCallbacks.add(cb) }
     fun onAppActivityResume(cb: () -> Unit) { resumeCallbacks.add(cb) }
-    fun onAppActivityDestroy(cb: () -> Unit) { destroyCallbacks.add(cb) }
-    fun offAppActivityPause() = pauseCallbacks.clear()
-    fun offAppActivityResume() = resumeCallbacks.clear()
-    fun offAppActivityDestroy() = destroyCallbacks.clear()
 }

@@ -24,8 +24,6 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
 
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
-
     fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
         var s = start.toInt()
         if (s < 0) s = maxOf(0, size + s)

@@ -4,11 +4,8 @@ package io.dcloud.uniapp.extapi
 import io.dcloud.uniapp.framework.UniPage
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uniapp.host.Renderer
 import io.dcloud.uniapp.host.pageOfInstance
-import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uts.UTSTimers
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
@@ -98,7 +95,5 @@ fun createWebviewContext(id: String, component: VueComponent? = null): WebviewCo
     val node = Host.findNode(page, id) ?: return null
     return WebviewContext(node)
 }
-
-fun getElementById(id: String): UniElement? = Host.findNode(null, id)
 
 fun uploadFile(options: UploadFileOptions): UploadTask = uts.sdk.modules.DCloudUniNetwork.upload(options)

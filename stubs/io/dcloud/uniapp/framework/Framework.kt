@@ -46,11 +46,8 @@ private fun hook(name: String, cb: Function<*>, target: ComponentInternalInstanc
 }
 
 fun onLoad(cb: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("load", cb, target)
-fun onShow(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("show", cb, target)
 fun onReady(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("ready", cb, target)
-fun onHide(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("hide", cb, target)
 fun onPageHide(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("hide", cb, target)
-fun onPageShow(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("show", cb, target)
 fun onUnload(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("unload", cb, target)
 fun onBackPress(cb: (OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = null) = hook("backPress", cb, target)
 fun onLaunch(cb: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("launch", cb, target)
@@ -59,7 +56,7 @@ fun onAppHide(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook(
 fun onLastPageBackPress(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("lastPageBackPress", cb, target)
 fun onExit(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("exit", cb, target)
 
-open class UniPageMeta(var isQuit: Boolean = false, var isEntry: Boolean = false, var isTabBar: Boolean = false)
+open class UniPageMeta(var isQuit: Boolean = false)
 
 open class UniPageRoute(var path: String, var component: CreateVueComponent, var meta: UniPageMeta = UniPageMeta(), var style: Map<String, Any?> = Map())
 

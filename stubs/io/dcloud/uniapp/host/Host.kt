@@ -65,8 +65,6 @@ object Host : AppProcess {
 
     fun handlerKey(event: String): String = "on" + event.substring(0, 1).uppercase() + event.substring(1)
 
-    fun requestRender() {}
-
     // ---- start, restart, time ----
 
     /** Starts the app on the phone: the class holding main(app) (the app's IndexKt), as the runtime finds it by name. */

@@ -67,7 +67,7 @@ object Screen {
                 // an icon font's glyph (a private-use character) shows as [icon]
                 val t = n.text!!.replace(Regex("[\\uE000-\\uF8FF]+"), "[icon]")
                 if (t.isNotBlank()) {
-                    out.add(pad + mark(n) + t)
+                    t.lines().forEachIndexed { i, line -> out.add(pad + (if (i == 0) mark(n) else "") + line) }
                     items.add(Item(t, tapOf(n)))
                 }
                 return

@@ -110,7 +110,7 @@ internal object WebViews {
     val BRIDGE_SCRIPT = "window.uni = window.uni || {}; uni.postMessage = function (o) { alert('$BRIDGE' + JSON.stringify(o && o.data)); }; uni.webView = uni;"
     val open = ArrayList<WebView>()
 
-    val client: WebClient by lazy {
+    private val clientLazy = lazy {
         WebClient(BrowserVersion.CHROME).apply {
             options.isCssEnabled = false
             options.isThrowExceptionOnScriptError = false
@@ -141,7 +141,10 @@ internal object WebViews {
         wv.update(n.props["src"]?.toString())
     }
 
+    val client: WebClient by clientLazy
+
     fun closeAll() {
         ArrayList(open).forEach { it.close() }
+        if (clientLazy.isInitialized()) client.close()
     }
 }

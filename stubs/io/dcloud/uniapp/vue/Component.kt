@@ -44,9 +44,6 @@ open class VueComponentOptions(
 
 open class SetupContext(internal val instance: ComponentInternalInstance) {
     val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { instance.exposed.putAll(it) }
-    val attrs: kotlin.collections.Map<String, Any?> get() = instance.attrs
-    val slots: kotlin.collections.Map<String, Any?> get() = instance.slots
-    fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
 }
 
 open class ComponentInternalInstance internal constructor(
@@ -61,7 +58,6 @@ open class ComponentInternalInstance internal constructor(
     internal val slots = io.dcloud.uts.Map<String, Any?>()
     internal val exposed = io.dcloud.uts.Map<String, Any?>()
     internal val refs = io.dcloud.uts.Map<String, Any?>()
-    internal val provides: HashMap<String, Any?> = HashMap(parent?.provides ?: emptyMap())
     internal val hooks = HashMap<String, MutableList<Function<*>>>()
     internal var vnodeProps: kotlin.collections.Map<String, Any?> = emptyMap()
     internal var render: Function<*>? = null
@@ -103,51 +99,21 @@ open class VueComponent(internal val `$ins`: ComponentInternalInstance) {
     val `$exposed`: io.dcloud.uts.Map<String, Any?> = `$ins`.exposed
     val `$slots`: io.dcloud.uts.Map<String, Any?> = `$ins`.slots
     val `$refs`: io.dcloud.uts.Map<String, Any?> = `$ins`.refs
-    val `$attrs`: io.dcloud.uts.Map<String, Any?> = `$ins`.attrs
     val `$options`: VueComponentOptions get() = `$ins`.options
     val `$page`: UniPage get() = if (`$ins`.options.type == "page") `$ins`.page!! else UniPage.NONE
     val `$children`: UTSArray<VueComponent>
         get() = UTSArray<VueComponent>().also { a -> `$ins`.childInstances.forEach { c -> c.proxy?.let { a.add(it) } } }
-    val `$parent`: VueComponent? get() = `$ins`.parent?.proxy
 
     fun `$callMethod`(method: String, vararg args: Any?): Any? {
         val fn = unref(`$exposed`[method]) ?: throw IllegalStateException("method $method is not exposed")
         return Host.call(fn, *args)
     }
-
-    fun `$forceUpdate`() {
-        Host.requestRender()
-    }
-
-    fun `$emit`(event: String, vararg args: Any?) = `$ins`.emit(event, *args)
 }
-
-fun provide(key: String, value: Any?) {
-    currentInstance?.provides?.put(key, value)
-}
-
-fun <T> inject(key: String, default: T): T {
-    val p = currentInstance?.parent?.provides ?: return default
-    return if (p.containsKey(key)) p[key] as T else default
-}
-
-fun injectWithoutGeneric(key: String): Any? = currentInstance?.parent?.provides?.get(key)
 
 fun onMounted(cb: () -> Unit, target: ComponentInternalInstance? = null) {
     (target ?: currentInstance)?.addHook("mounted", cb)
 }
 
-fun onBeforeMount(cb: () -> Unit, target: ComponentInternalInstance? = null) {
-    (target ?: currentInstance)?.addHook("beforeMount", cb)
-}
-
-fun onBeforeCreate(cb: () -> Unit, target: ComponentInternalInstance? = null) {
-    (target ?: currentInstance)?.addHook("beforeCreate", cb)
-}
-
-fun onUnmounted(cb: () -> Unit, target: ComponentInternalInstance? = null) {
-    (target ?: currentInstance)?.addHook("unmounted", cb)
-}
 
 fun normalizePropsOptions(raw: io.dcloud.uts.Map<String, io.dcloud.uts.Map<String, Any?>>) = VueStyles.normalizePropsOptions(raw)
 

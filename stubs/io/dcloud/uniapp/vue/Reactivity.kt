@@ -28,11 +28,6 @@ fun <T> unref(v: T): T = if (v is Ref<*>) v.value as T else v
 
 fun <T> toRaw(v: T): T = v
 
-fun <T> trySetRefValue(r: T, value: Any?): T {
-    if (r is Ref<*>) (r as Ref<Any?>).value = value
-    return r
-}
-
 fun setRefValue(target: kotlin.collections.Map<String, Any?>, key: String, value: Any?) {
     val current = target[key]
     if (current is Ref<*>) (current as Ref<Any?>).value = value else (target as MutableMap<String, Any?>)[key] = value

@@ -29,9 +29,6 @@ internal var renderingInstance: ComponentInternalInstance? = null
 fun createElementVNode(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     if (props is List<*>) VNode(type, null, props) else VNode(type, props, children)
 
-fun _cE(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    createElementVNode(type, props, children, patchFlag, dynamicProps, isBlock)
-
 fun createVNode(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, props, children)
 
@@ -46,13 +43,7 @@ fun toDisplayString(v: Any?): String = when (v) {
     else -> v.toString()
 }
 
-fun _tD(v: Any?): String = toDisplayString(v)
-
 fun resolveEasyComponent(name: String, comp: CreateVueComponent? = null): Any = comp ?: name
-
-fun resolveComponent(name: String): Any = if (name.startsWith("uni-")) name.substring(4) else name
-
-fun resolveDynamicComponent(c: Any?): Any = c ?: ""
 
 /** A slot function that renders with the instance that wrote it, as Vue's withCtx does. */
 internal class SlotFn(val fn: Function<*>, val owner: ComponentInternalInstance?)
@@ -86,26 +77,3 @@ fun withDirectives(vnode: VNode, dirs: UTSArray<*>): VNode {
 }
 
 fun normalizeStyle(v: Any): Any = io.dcloud.uniapp.vue.shared.mergeStyle(v)
-
-object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>, renderItem: (T, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
-        val out = UTSArray<Any?>()
-        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        for (i in 0 until source.size) out.add(fn(source[i], i, i, null))
-        return out
-    }
-
-    fun renderList(source: UTSJSONObject, renderItem: (Any?, String, Number, Nothing?) -> Any?): UTSArray<Any?> {
-        val out = UTSArray<Any?>()
-        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        UTSJSONObject.keys(source).forEachIndexed { i, k -> out.add(fn(source[k], k, i, null)) }
-        return out
-    }
-
-    fun renderList(source: Number, renderItem: (Number, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
-        val out = UTSArray<Any?>()
-        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        for (i in 0 until source.toInt()) out.add(fn(i + 1, i, i, null))
-        return out
-    }
-}

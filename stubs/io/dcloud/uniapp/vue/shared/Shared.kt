@@ -25,13 +25,6 @@ internal fun mergeStyle(v: Any?): Map<String, Any?> {
     return out
 }
 
-fun normalizeClass(v: Any?): Any = when (v) {
-    is List<*> -> v.filterNotNull().joinToString(" ") { normalizeClass(it).toString() }.trim()
-    is kotlin.collections.Map<*, *> -> v.filter { isTrue(it.value) }.keys.joinToString(" ")
-    null -> ""
-    else -> v.toString()
-}
-
 fun isTrue(v: Any?): Boolean = when (v) {
     null -> false
     is Boolean -> v
