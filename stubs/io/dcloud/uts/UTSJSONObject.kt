@@ -44,10 +44,6 @@ open class UTSJSONObject() {
         utsEntries[key] = value
     }
 
-    operator fun contains(key: String): Boolean = utsHas(key)
-
-    operator fun iterator(): Iterator<String> = utsKeys().iterator()
-
     fun getAny(key: String): Any? = utsPath(this, key)
     fun getAny(key: String, def: Any?): Any? = utsPath(this, key) ?: def
     fun getString(key: String): String? = utsPath(this, key) as? String
@@ -64,12 +60,6 @@ open class UTSJSONObject() {
     fun getArray(key: String, def: UTSArray<Any?>): UTSArray<Any?> = getArray(key) ?: def
     @JvmName("getArrayOfOr")
     fun <T> getArray(key: String, def: UTSArray<T>): UTSArray<T> = getArray<T>(key) ?: def
-
-    fun toMap(): kotlin.collections.Map<String, Any?> {
-        val m = LinkedHashMap<String, Any?>()
-        for (k in utsKeys()) m[k] = get(k)
-        return m
-    }
 
     override fun toString(): String = JSON.stringify(this)
 

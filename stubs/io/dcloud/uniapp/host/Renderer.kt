@@ -9,9 +9,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.mergeStyle
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.normalizeNumber
 
 class RNode internal constructor(val tag: String, internal var vnode: VNode?) : UniWebViewElement {
     internal var props: kotlin.collections.Map<String, Any?> = emptyMap()
@@ -276,8 +274,4 @@ internal object Renderer {
         inst.parent?.childInstances?.remove(inst)
         Host.watchers.removeAll { it.owner === inst }
     }
-
-    fun number(v: Any?): Number = normalizeNumber((v as? Number)?.toDouble() ?: 0.0)
 }
-
-internal fun Map<String, Any?>.copyOf(): Map<String, Any?> = Map<String, Any?>().also { it.putAll(this) }

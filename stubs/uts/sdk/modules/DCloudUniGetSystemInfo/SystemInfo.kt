@@ -23,9 +23,5 @@ open class GetAppBaseInfoResult(
     var appName: String,
     var appVersion: String,
     var appVersionCode: String,
-    var appLanguage: String = "zh-Hans",
-    var language: String = "zh-Hans",
-    var uniCompilerVersion: String = "",
-    var uniPlatform: String = "app",
-    var uniRuntimeVersion: String = ""
+    var uniCompilerVersion: String = ""
 )
