@@ -70,7 +70,6 @@ private fun done(ok: Boolean, success: ((Any) -> Unit)?, fail: ((Any) -> Unit)?,
 
 fun navigateTo(options: NavigateToOptions) = done(Host.navigateTo(options.url), options.success, options.fail, options.complete)
 fun redirectTo(options: RedirectToOptions) = done(Host.redirectTo(options.url), options.success, options.fail, options.complete)
-fun reLaunch(options: ReLaunchOptions) = done(Host.reLaunch(options.url), options.success, options.fail, options.complete)
 fun navigateBack(options: NavigateBackOptions? = null) =
     done(Host.navigateBack(options?.delta?.toInt() ?: 1), options?.success, options?.fail, options?.complete)
 

@@ -245,16 +245,6 @@ object Host : AppProcess {
         return true
     }
 
-    fun reLaunch(url: String): Boolean {
-        val page = createPage(url, false, null) ?: return false
-        note("[reLaunch /${page.route}]")
-        for (p in ArrayList(pages).reversed()) unloadPage(p)
-        pages.clear()
-        pages.add(page)
-        showPage(page)
-        return true
-    }
-
     fun navigateBack(delta: Int = 1): Boolean {
         if (pages.size <= 1) return false
         repeat(minOf(delta, pages.size - 1)) {

@@ -23,6 +23,13 @@ object Network {
         return "http://" + local + m.groupValues[4]
     }
 
+    /** A request's header object as HTTP headers. */
+    fun headers(header: UTSJSONObject?): LinkedHashMap<String, String> {
+        val out = LinkedHashMap<String, String>()
+        header?.let { h -> for (k in UTSJSONObject.keys(h)) h[k]?.let { out[k] = io.dcloud.uts.toString(it) } }
+        return out
+    }
+
     fun encodeForm(data: Any?): String {
         val obj = data as? UTSJSONObject ?: return ""
         return UTSJSONObject.keys(obj).mapNotNull { k ->

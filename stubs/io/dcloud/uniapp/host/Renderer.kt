@@ -75,7 +75,6 @@ internal object Renderer {
                 else -> Host.call(setup, proxy)
             }
             if (result is Function0<*>) inst.render = result
-            inst.callHook("beforeCreate")
         } finally {
             currentInstance = prev
         }
@@ -129,7 +128,6 @@ internal object Renderer {
         if (inst.isUnmounted) return
         val fn = inst.render
         val firstTime = !inst.isMounted
-        if (firstTime) inst.callHook("beforeMount")
         var tree: Any? = null
         if (fn != null) {
             val prevR = renderingInstance
@@ -270,7 +268,6 @@ internal object Renderer {
         if (inst.isUnmounted) return
         inst.subTree?.let { unmount(it) }
         inst.isUnmounted = true
-        inst.callHook("unmounted")
         inst.parent?.childInstances?.remove(inst)
         Host.watchers.removeAll { it.owner === inst }
     }

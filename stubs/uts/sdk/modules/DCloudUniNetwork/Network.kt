@@ -40,8 +40,7 @@ open class NetworkManager private constructor() {
     fun <T> request(options: RequestOptions<T>, listener: RequestNetworkListener<T>): RequestTask {
         val task = RequestTask()
         val method = (options.method ?: "GET").uppercase()
-        val headers = LinkedHashMap<String, String>()
-        options.header?.let { h -> for (k in UTSJSONObject.keys(h)) h[k]?.let { headers[k] = io.dcloud.uts.toString(it) } }
+        val headers = Network.headers(options.header)
         val contentType = headers.entries.firstOrNull { it.key.equals("content-type", true) }?.value ?: "application/json"
         var url = options.url
         var body: ByteArray? = null
@@ -133,8 +132,7 @@ internal fun upload(options: UploadFileOptions): UploadTask {
         part("Content-Disposition: form-data; name=\"$name\"; filename=\"${f.name}\"\r\nContent-Type: application/octet-stream", if (f.exists()) f.readBytes() else ByteArray(0))
     }
     out.write("--$boundary--\r\n".toByteArray())
-    val headers = LinkedHashMap<String, String>()
-    options.header?.let { h -> for (k in UTSJSONObject.keys(h)) h[k]?.let { headers[k] = io.dcloud.uts.toString(it) } }
+    val headers = Network.headers(options.header)
     headers.keys.removeAll { it.equals("content-type", true) }
     headers["Content-Type"] = "multipart/form-data; boundary=$boundary"
     setTimeout({

@@ -60,13 +60,6 @@ open class RedirectToOptions(
     var complete: ((Any) -> Unit)? = null
 )
 
-open class ReLaunchOptions(
-    var url: String,
-    var success: ((Any) -> Unit)? = null,
-    var fail: ((Any) -> Unit)? = null,
-    var complete: ((Any) -> Unit)? = null
-)
-
 open class NavigateBackOptions(
     var delta: Number? = null,
     var success: ((Any) -> Unit)? = null,
