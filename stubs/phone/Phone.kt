@@ -11,9 +11,17 @@ class Phone {
     var networkOn = true
     var clipboard = ""
     val opened = ArrayList<String>()
-    /** The user's answer to the next permission request, and what was granted so far. */
-    var permissionAnswer = true
+    /** The permissions the user has granted so far. */
     val grantedPermissions = HashSet<String>()
+    /** The GPS position (longitude, latitude), null while the phone has no fix. */
+    var location: Pair<Double, Double>? = null
+    /** The photo the camera or album hands back next, null when the user cancels. */
+    var photo: String? = null
+    /** What was saved to the photo album and which APKs were installed. */
+    val album = ArrayList<String>()
+    val installed = ArrayList<String>()
+    /** The phone's own folder for the app's files (downloads, snapshots, compressed photos). */
+    var files: java.io.File = java.nio.file.Files.createTempDirectory("phone").toFile()
     /** What the phone shows as it happens: toasts, loading, navigation, exit. */
     var notes: (String) -> Unit = { println(it) }
     /** The app's own log (console.log). */
@@ -31,4 +39,9 @@ interface AppProcess {
     fun advance(ms: Long)
     fun exited(): Boolean
     fun close()
+    fun type(hint: String, text: String): Boolean
+    fun pull(): Boolean
+    fun bottom(): Boolean
+    fun answerPermission(grant: Boolean): Boolean
+    fun open(route: String)
 }

@@ -3,6 +3,7 @@ import org.robolectric.Robolectric
 import phone.AppProcess
 import phone.Phone
 import server.ApiServer
+import java.io.File
 
 /** Loads the app's code (and the host's) anew for each start, as a new process would. */
 class AppLoader(parent: ClassLoader) : ClassLoader(parent) {
@@ -75,11 +76,48 @@ class Session(val out: (String) -> Unit = {}) : AutoCloseable {
         phone.networkOn = on
     }
 
-    /** Runs one line of a script: tap TEXT [#N], back, wait MS, restart, network on|off, screen. */
+    /** Types [text] into the input whose placeholder, label or value contains [hint]. */
+    fun type(hint: String, text: String) {
+        check(app.type(hint, text)) { "no input for \"$hint\" on the screen:\n" + screen() }
+        app.advance(STEP)
+    }
+
+    fun pull() {
+        check(app.pull()) { "nothing to pull down on the screen:\n" + screen() }
+        app.advance(STEP)
+    }
+
+    fun bottom() {
+        check(app.bottom()) { "no list to scroll on the screen:\n" + screen() }
+        app.advance(STEP)
+    }
+
+    /** The user's answer to the permission request on the screen. */
+    fun permission(grant: Boolean) {
+        check(app.answerPermission(grant)) { "no permission request is waiting" }
+        app.advance(STEP)
+    }
+
+    fun open(route: String) {
+        app.open(route)
+        app.advance(STEP)
+    }
+
+    /** Runs one line of a script (README: the console's actions). */
     fun run(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         val arg = words.getOrElse(1) { "" }
         when (words[0]) {
+            "type" -> {
+                val m = Regex("^(\\S+)\\s+(.*)$").find(arg) ?: error("type HINT TEXT")
+                type(m.groupValues[1], m.groupValues[2])
+            }
+            "pull" -> pull()
+            "bottom" -> bottom()
+            "location" -> arg.split(Regex("\\s+")).let { phone.location = it[0].toDouble() to it[1].toDouble() }
+            "photo" -> phone.photo = File(arg).absolutePath
+            "permission" -> permission(arg == "grant")
+            "open" -> open(arg)
             "tap" -> {
                 val m = Regex("^(.*?)\\s+#(\\d+)$").find(arg)
                 if (m != null) tap(m.groupValues[1], m.groupValues[2].toInt()) else tap(arg)

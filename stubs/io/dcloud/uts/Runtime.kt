@@ -23,6 +23,7 @@ object Math {
     fun sign(x: Number): Number = normalizeNumber(kotlin.math.sign(x.toDouble()))
     fun floor(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble()))
     fun round(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble() + 0.5))
+    fun max(a: Number, b: Number): Number = if (a.toDouble() >= b.toDouble()) a else b
     fun random(): Number = kotlin.random.Random.nextDouble()
 }
 
@@ -94,8 +95,35 @@ fun clearTimeout(id: Number?) {
 fun clearInterval(id: Number?) = clearTimeout(id)
 
 open class Date {
-    private val time: Long = UTSTimers.now
+    private var time: Long
+
+    constructor() {
+        time = UTSTimers.now
+    }
+
+    /** Parses what toString() gives (JavaScript's date string). */
+    constructor(s: String) {
+        time = java.time.ZonedDateTime.parse(s.substringBefore(" ("), jsFormat).toInstant().toEpochMilli()
+    }
+
+    private fun local(): java.time.ZonedDateTime = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault())
 
     fun getTime(): Number = time
     fun valueOf(): Number = time
+    fun getDate(): Number = local().dayOfMonth
+    fun getMonth(): Number = local().monthValue - 1
+    fun getDay(): Number = local().dayOfWeek.value % 7
+    fun getHours(): Number = local().hour
+
+    /** Sets the day of the month; a day past the month's end goes on into the next, as in JavaScript. */
+    fun setDate(day: Number) {
+        val l = local()
+        time = l.withDayOfMonth(1).plusDays(day.toLong() - 1).toInstant().toEpochMilli()
+    }
+
+    override fun toString(): String = local().format(jsFormat) + " (" + java.time.ZoneId.systemDefault().id + ")"
+
+    private companion object {
+        val jsFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd yyyy HH:mm:ss 'GMT'xx", java.util.Locale.US)
+    }
 }

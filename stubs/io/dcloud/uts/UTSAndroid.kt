@@ -31,12 +31,19 @@ object UTSAndroid {
 
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher()
 
+    /** Asks the user: the request waits for the user's answer (the console's `permission grant|deny`). */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (Boolean, UTSArray<String>) -> Unit, fail: (Boolean, UTSArray<String>) -> Unit) {
-        if (io.dcloud.uniapp.host.Host.phone.permissionAnswer) {
-            granted.addAll(permissions)
+        if (granted.containsAll(permissions)) {
             success(true, permissions)
-        } else {
-            fail(false, UTSArray())
+            return
+        }
+        io.dcloud.uniapp.host.Host.askPermission(permissions) { grant ->
+            if (grant) {
+                granted.addAll(permissions)
+                success(true, permissions)
+            } else {
+                fail(false, UTSArray())
+            }
         }
     }
 

@@ -46,6 +46,7 @@ private fun hook(name: String, cb: Function<*>, target: ComponentInternalInstanc
 }
 
 fun onLoad(cb: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("load", cb, target)
+fun onShow(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("show", cb, target)
 fun onReady(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("ready", cb, target)
 fun onPageHide(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("hide", cb, target)
 fun onUnload(cb: () -> Unit, target: ComponentInternalInstance? = null) = hook("unload", cb, target)

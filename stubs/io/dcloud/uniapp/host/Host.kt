@@ -85,6 +85,59 @@ object Host : AppProcess {
     }
 
     override fun screen(): String = Screen.text()
+    override fun type(hint: String, text: String): Boolean = Screen.type(hint, text).also { if (it) settle() }
+
+    /** Pulls the top page's list down: its refresher fires. */
+    override fun pull(): Boolean {
+        val n = Screen.firstWith("onRefresherrefresh") ?: return false
+        n.handler("onRefresherpulling")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("refresherpulling")) }
+        call(n.handler("onRefresherrefresh"), io.dcloud.uniapp.runtime.UniEvent("refresherrefresh"))
+        settle()
+        return true
+    }
+
+    /** Scrolls the top page's list to its end. */
+    override fun bottom(): Boolean {
+        val n = Screen.firstWith("onScrolltolower") ?: return false
+        n.handler("onScroll")?.let { call(it, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(10000))) }
+        call(n.handler("onScrolltolower"), io.dcloud.uniapp.runtime.UniScrollToLowerEvent("scrolltolower", io.dcloud.uniapp.runtime.UniScrollEventDetail(10000, 0, "bottom")))
+        settle()
+        return true
+    }
+
+    /** What a link into the app does: opens the page over the current ones. */
+    override fun open(route: String) {
+        navigateTo(route)
+    }
+
+    // ---- permissions: a request waits for the user's answer; listeners hear the request and the answer ----
+
+    internal val permissionListeners = ArrayList<uts.sdk.modules.DCloudUniCreateRequestPermissionListener.RequestPermissionListener>()
+    private var pendingPermission: Pair<io.dcloud.uts.UTSArray<String>, (Boolean) -> Unit>? = null
+
+    fun askPermission(permissions: io.dcloud.uts.UTSArray<String>, answer: (Boolean) -> Unit) {
+        note("[permission request: ${permissions.joinToString(", ") { it.substringAfterLast('.') }}]")
+        pendingPermission = permissions to answer
+        for (l in ArrayList(permissionListeners)) l.confirm?.invoke(permissions)
+    }
+
+    override fun answerPermission(grant: Boolean): Boolean {
+        val (permissions, answer) = pendingPermission ?: return false
+        pendingPermission = null
+        for (l in ArrayList(permissionListeners)) l.complete?.invoke(permissions)
+        answer(grant)
+        settle()
+        return true
+    }
+
+    /** The app's folder for its files on the phone. */
+    fun cacheDir(): java.io.File = phone.files
+
+    /** The full-screen image preview: the phone shows the images, the current one first. */
+    fun previewImages(options: uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions) {
+        val i = (options.current as? Number)?.toInt() ?: options.urls.indexOf(options.current).coerceAtLeast(0)
+        note("[preview image ${i + 1}/${options.urls.size}] ${options.urls.getOrNull(i) ?: ""}")
+    }
     override fun tap(text: String, nth: Int): Boolean = Screen.tap(text, nth).also { if (it) settle() }
     override fun exited(): Boolean = exited
 
@@ -93,6 +146,7 @@ object Host : AppProcess {
         for (p in ArrayList(pages)) unloadPage(p)
         pages.clear()
         watchers.clear(); nextTicks.clear(); postHooks.clear(); listeners.clear()
+        permissionListeners.clear(); pendingPermission = null
         webViews.closeAll()
         UTSTimers.reset()
         appInstance = null

@@ -42,6 +42,14 @@ class RNode internal constructor(val tag: String, internal var vnode: VNode?) : 
     override val offsetLeft: Number get() = 0
     override val offsetTop: Number get() = 0
 
+    /** A snapshot of the element: the phone's renderer is not here, so the file holds what the element shows as text. */
+    override fun takeSnapshot(options: io.dcloud.uniapp.runtime.TakeSnapshotOptions) {
+        val f = java.io.File(Host.cacheDir(), "snapshot-${System.nanoTime()}.${options.format ?: "png"}")
+        f.writeText(Screen.textOf(this))
+        options.success?.invoke(io.dcloud.uniapp.runtime.TakeSnapshotSuccess(f.path))
+        options.complete?.invoke(Any())
+    }
+
     override fun evalJS(js: String) {
         web?.eval(js)
     }
@@ -59,8 +67,9 @@ internal object Renderer {
         } && a.key == old.key
     }
 
-    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, page: UniPage?, vprops: kotlin.collections.Map<String, Any?>, slots: Any?): ComponentInternalInstance {
+    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, page: UniPage?, vprops: kotlin.collections.Map<String, Any?>, slots: Any?, treeParent: ComponentInternalInstance? = parent): ComponentInternalInstance {
         val inst = ComponentInternalInstance(type, parent, page)
+        inst.treeParent = treeParent
         resolveProps(inst, vprops, slots)
         val proxy = type.create(inst)
         inst.proxy = proxy
@@ -78,6 +87,7 @@ internal object Renderer {
         } finally {
             currentInstance = prev
         }
+        inst.callHook("beforeCreate")
         return inst
     }
 
@@ -129,6 +139,7 @@ internal object Renderer {
         val fn = inst.render
         val firstTime = !inst.isMounted
         var tree: Any? = null
+        if (firstTime) inst.callHook("beforeMount")
         if (fn != null) {
             val prevR = renderingInstance
             val prevC = currentInstance
@@ -187,7 +198,7 @@ internal object Renderer {
             } else {
                 n = RNode("#component", v)
                 n.page = page
-                inst = createInstance(type, refOwner, page, v.props, v.children)
+                inst = createInstance(type, refOwner, page, v.props, v.children, owner)
                 n.instance = inst
             }
             n.vnode = v

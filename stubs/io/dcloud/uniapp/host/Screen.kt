@@ -94,6 +94,9 @@ object Screen {
         p.instance?.subTree?.let { outline(it, 1, out, items) }
     }
 
+    /** What one drawn element shows, as text. */
+    internal fun textOf(n: RNode): String = ArrayList<String>().also { outline(n, 0, it, ArrayList()) }.joinToString("\n")
+
     /** The screen as text. */
     fun text(): String {
         val out = ArrayList<String>()
@@ -116,6 +119,53 @@ object Screen {
         val items = ArrayList<Item>()
         pageLines(p, ArrayList(), items)
         return items
+    }
+
+    /** The inputs and textareas shown, in screen order, with the text shown last before each (its label). */
+    private fun inputs(): List<Pair<RNode, String>> {
+        val top = Host.topPage ?: return emptyList()
+        val p = top.dialogPages.lastOrNull() ?: top
+        val out = ArrayList<Pair<RNode, String>>()
+        var label = ""
+        fun walk(n: RNode) {
+            if (hidden(n)) return
+            if (n.tag == "input" || n.tag == "textarea") out.add(n to label)
+            else if (n.text != null) label = n.text!!
+            else n.kids.forEach { walk(it) }
+        }
+        p.instance?.subTree?.let { walk(it) }
+        return out
+    }
+
+    /** Types [text] into the input whose placeholder, label or value contains [hint]: focus, input, blur, confirm. */
+    fun type(hint: String, text: String): Boolean {
+        val all = inputs()
+        fun v(n: RNode) = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
+        val n = (all.firstOrNull { io.dcloud.uts.toString(it.first.props["placeholder"] ?: "").contains(hint) }
+            ?: all.firstOrNull { it.second.contains(hint) } ?: all.firstOrNull { v(it.first).contains(hint) })?.first ?: return false
+        val d = io.dcloud.uniapp.runtime.UniInputEventDetail(text)
+        val area = n.tag == "textarea"
+        n.handler("onFocus")?.let { Host.call(it, if (area) io.dcloud.uniapp.runtime.UniTextareaFocusEvent("focus", d) else io.dcloud.uniapp.runtime.UniInputFocusEvent("focus", d)) }
+        Host.settle()
+        n.handler("onInput")?.let { Host.call(it, io.dcloud.uniapp.runtime.UniInputEvent("input", d)) }
+        n.handler("onUpdate:modelValue")?.let { Host.call(it, text) }
+        Host.settle()
+        n.handler("onBlur")?.let { Host.call(it, if (area) io.dcloud.uniapp.runtime.UniTextareaBlurEvent("blur", d) else io.dcloud.uniapp.runtime.UniInputBlurEvent("blur", d)) }
+        n.handler("onConfirm")?.let { Host.call(it, io.dcloud.uniapp.runtime.UniInputConfirmEvent("confirm", d)) }
+        return true
+    }
+
+    /** The first element of the top page (or dialog page) with a handler for [event], in screen order. */
+    internal fun firstWith(event: String): RNode? {
+        val top = Host.topPage ?: return null
+        val p = top.dialogPages.lastOrNull() ?: top
+        fun walk(n: RNode): RNode? {
+            if (hidden(n)) return null
+            if (n.handler(event) != null) return n
+            for (k in n.kids) walk(k)?.let { return it }
+            return null
+        }
+        return p.instance?.subTree?.let { walk(it) }
     }
 
     /** Taps the [nth] element whose text contains [text] and that has a handler on it or above it. */

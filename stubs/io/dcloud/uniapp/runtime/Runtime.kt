@@ -12,6 +12,23 @@ open class UniEvent(val type: String) {
 }
 
 open class UniPointerEvent(type: String) : UniEvent(type)
+open class UniTouchEvent(type: String) : UniEvent(type)
+
+/** What an input or textarea hands its handlers: the text as it stands. */
+open class UniInputEventDetail(val value: String, val cursor: Number = value.length, val height: Number = 0)
+open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniInputFocusEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniInputBlurEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniInputConfirmEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniInputKeyboardHeightChangeEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniTextareaFocusEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+open class UniTextareaBlurEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+
+open class UniScrollEventDetail(val scrollTop: Number, val scrollLeft: Number = 0, val direction: String = "")
+open class UniScrollEvent(type: String, val detail: UniScrollEventDetail) : UniEvent(type)
+open class UniScrollToLowerEvent(type: String, val detail: UniScrollEventDetail) : UniEvent(type)
+open class UniSwiperAnimationFinishEventDetail(val current: Number, val currentItemId: String = "")
+open class UniSwiperAnimationFinishEvent(type: String, val detail: UniSwiperAnimationFinishEventDetail) : UniEvent(type)
 
 open class UniWebViewMessageEventDetail(val data: UTSArray<UTSJSONObject>)
 open class UniWebViewMessageEvent(type: String, val detail: UniWebViewMessageEventDetail) : UniEvent(type)
@@ -38,7 +55,27 @@ interface UniElement {
     val offsetHeight: Number
     val offsetLeft: Number
     val offsetTop: Number
+    fun takeSnapshot(options: TakeSnapshotOptions)
 }
+
+open class TakeSnapshotSuccess(val tempFilePath: String)
+open class TakeSnapshotFail(val errCode: Number, val errMsg: String)
+open class TakeSnapshotOptions(
+    var type: String? = null,
+    var format: String? = null,
+    var success: ((TakeSnapshotSuccess) -> Unit)? = null,
+    var fail: ((TakeSnapshotFail) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null
+)
+
+/** Animation frames come every 16 ms of the host's clock. */
+fun requestAnimationFrame(cb: (Number) -> Unit): Number {
+    var id: Number = 0
+    id = io.dcloud.uts.setTimeout({ cb(io.dcloud.uts.UTSTimers.now) }, 16)
+    return id
+}
+
+fun cancelAnimationFrame(id: Number) = io.dcloud.uts.clearTimeout(id)
 
 interface UniWebViewElement : UniElement {
     fun evalJS(js: String)

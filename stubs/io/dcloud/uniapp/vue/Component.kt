@@ -51,6 +51,9 @@ open class ComponentInternalInstance internal constructor(
     internal val parent: ComponentInternalInstance?,
     internal val page: UniPage?
 ) {
+    /** The instance whose drawn tree holds this one (a slot's content sits in the component that shows the slot). */
+    internal var treeParent: ComponentInternalInstance? = parent
+    internal val provides = HashMap<String, Any?>()
     internal val options: VueComponentOptions = type.resolved
     internal val props = io.dcloud.uts.Map<String, Any?>()
     internal val defaultedProps = HashSet<String>()
@@ -104,6 +107,8 @@ open class VueComponent(internal val `$ins`: ComponentInternalInstance) {
     val `$children`: UTSArray<VueComponent>
         get() = UTSArray<VueComponent>().also { a -> `$ins`.childInstances.forEach { c -> c.proxy?.let { a.add(it) } } }
 
+    fun `$forceUpdate`() = io.dcloud.uniapp.host.Host.settle()
+
     fun `$callMethod`(method: String, vararg args: Any?): Any? {
         val fn = unref(`$exposed`[method]) ?: throw IllegalStateException("method $method is not exposed")
         return Host.call(fn, *args)
@@ -113,6 +118,30 @@ open class VueComponent(internal val `$ins`: ComponentInternalInstance) {
 fun onMounted(cb: () -> Unit, target: ComponentInternalInstance? = null) {
     (target ?: currentInstance)?.addHook("mounted", cb)
 }
+
+fun onBeforeMount(cb: () -> Unit, target: ComponentInternalInstance? = null) {
+    (target ?: currentInstance)?.addHook("beforeMount", cb)
+}
+
+fun onBeforeCreate(cb: () -> Unit, target: ComponentInternalInstance? = null) {
+    (target ?: currentInstance)?.addHook("beforeCreate", cb)
+}
+
+fun provide(key: String, value: Any?) {
+    currentInstance?.provides?.set(key, value)
+}
+
+/** What the nearest component above the current one provided under [key]. */
+fun <T> inject(key: String, default: T): T {
+    var i = currentInstance?.treeParent
+    while (i != null) {
+        if (i.provides.containsKey(key)) return i.provides[key] as T
+        i = i.treeParent
+    }
+    return default
+}
+
+fun injectWithoutGeneric(key: String): Any? = inject<Any?>(key, null)
 
 
 fun normalizePropsOptions(raw: io.dcloud.uts.Map<String, io.dcloud.uts.Map<String, Any?>>) = VueStyles.normalizePropsOptions(raw)

@@ -33,6 +33,12 @@ fun setRefValue(target: kotlin.collections.Map<String, Any?>, key: String, value
     if (current is Ref<*>) (current as Ref<Any?>).value = value else (target as MutableMap<String, Any?>)[key] = value
 }
 
+/** v-model on a ref held by a closure: writes the ref and hands it back. */
+fun <T> trySetRefValue(ref: T, value: Any?): T {
+    if (ref is Ref<*>) (ref as Ref<Any?>).value = value
+    return ref
+}
+
 open class WatchOptions(var deep: Boolean? = null, var immediate: Boolean? = null)
 
 internal class Watcher(val owner: ComponentInternalInstance?, val source: Any?, val cb: Function<*>, val deep: Boolean) {

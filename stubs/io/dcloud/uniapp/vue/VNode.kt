@@ -29,10 +29,15 @@ internal var renderingInstance: ComponentInternalInstance? = null
 fun createElementVNode(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     if (props is List<*>) VNode(type, null, props) else VNode(type, props, children)
 
-fun createVNode(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
+fun createVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, props, children)
 
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = VNode(Comment, null, text)
+
+fun _cE(type: Any, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
+    createElementVNode(type, props, children, patchFlag, dynamicProps, isBlock)
+
+fun _tD(v: Any?): String = toDisplayString(v)
 
 fun toDisplayString(v: Any?): String = when (v) {
     null -> ""
@@ -44,6 +49,29 @@ fun toDisplayString(v: Any?): String = when (v) {
 }
 
 fun resolveEasyComponent(name: String, comp: CreateVueComponent? = null): Any = comp ?: name
+
+/** Built-in elements are drawn by their tag. */
+fun resolveComponent(name: String): Any = name
+
+fun resolveDynamicComponent(c: Any?): Any = c ?: Comment
+
+object RenderHelpers {
+    /** v-for: one result per item of an array (item, index), per key of an object (value, key, index) or per number. */
+    fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
+        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) } }
+    }
+
+    fun renderList(source: UTSJSONObject, renderItem: (Any?, String, Number, Nothing?) -> Any?): UTSArray<Any?> {
+        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
+        return UTSArray<Any?>().also { out -> UTSJSONObject.keys(source).forEachIndexed { i, k -> out.add(fn(source[k], k, i, null)) } }
+    }
+
+    fun renderList(source: Number, renderItem: (Number, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+        val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
+        return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, i, null)) }
+    }
+}
 
 /** A slot function that renders with the instance that wrote it, as Vue's withCtx does. */
 internal class SlotFn(val fn: Function<*>, val owner: ComponentInternalInstance?)

@@ -108,9 +108,67 @@ open class UploadTask internal constructor() {
 
 open class DownloadTask internal constructor() {
     internal var aborted = false
+    internal var progress: ((OnProgressDownloadResult) -> Unit)? = null
     fun abort() {
         aborted = true
     }
+
+    fun onProgressUpdate(cb: (OnProgressDownloadResult) -> Unit) {
+        progress = cb
+    }
+}
+
+open class DownloadFileOptions(
+    var url: String,
+    var header: UTSJSONObject? = null,
+    var filePath: String? = null,
+    var timeout: Number? = 120000,
+    var success: ((DownloadFileSuccess) -> Unit)? = null,
+    var fail: ((DownloadFileFail) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null
+)
+
+open class DownloadFileSuccess(var tempFilePath: String, var statusCode: Number)
+open class DownloadFileFail(var errCode: Number, var errSubject: String = "uni-downloadFile", var errMsg: String = "")
+open class OnProgressDownloadResult(var progress: Number, var totalBytesWritten: Number, var totalBytesExpectedToWrite: Number)
+
+/** uni.downloadFile: the file comes over real HTTP into the app's folder, in chunks that report their progress, each
+ *  as a later task (so the app can abort between them). */
+internal fun download(options: DownloadFileOptions): DownloadTask {
+    val task = DownloadTask()
+    fun fail(code: Number, msg: String) {
+        val f = DownloadFileFail(code, errMsg = "downloadFile:fail $msg")
+        options.fail?.invoke(f); options.complete?.invoke(f)
+    }
+    setTimeout({
+        val r = try {
+            Network.exchange("GET", options.url, Network.headers(options.header), null, (options.timeout ?: 120000).toInt())
+        } catch (e: Network.Failure) {
+            fail(600003, e.message ?: ""); return@setTimeout
+        }
+        if (r.status != 200) {
+            fail(600009, "status " + r.status); return@setTimeout
+        }
+        val name = options.url.substringBefore('?').substringAfterLast('/').ifEmpty { "download" }
+        val file = java.io.File(Host.cacheDir(), "download-" + System.nanoTime() + "-" + name)
+        val total = r.body.size
+        val chunk = maxOf(1, total / 4)
+        fun step(done: Int) {
+            if (task.aborted) {
+                fail(602001, "abort"); return
+            }
+            val next = minOf(total, done + chunk)
+            file.appendBytes(r.body.copyOfRange(done, next))
+            task.progress?.invoke(OnProgressDownloadResult(if (total == 0) 100 else next * 100 / total, next, total))
+            if (next < total) setTimeout({ step(next) }, 100) else {
+                val ok = DownloadFileSuccess(file.path, r.status)
+                options.success?.invoke(ok); options.complete?.invoke(ok)
+            }
+        }
+        file.writeBytes(ByteArray(0))
+        step(0)
+    }, 0)
+    return task
 }
 
 /** uni.uploadFile: a multipart/form-data POST of the form fields and the files. */

@@ -25,6 +25,14 @@ internal fun mergeStyle(v: Any?): Map<String, Any?> {
     return out
 }
 
+/** Class names from a string, an array or a map of name to condition, joined by spaces. */
+fun normalizeClass(v: Any?): Any = when (v) {
+    is String -> v.trim()
+    is List<*> -> v.map { normalizeClass(it) as String }.filter { it.isNotEmpty() }.joinToString(" ")
+    is kotlin.collections.Map<*, *> -> v.filter { isTrue(it.value) }.keys.joinToString(" ")
+    else -> ""
+}
+
 fun isTrue(v: Any?): Boolean = when (v) {
     null -> false
     is Boolean -> v
