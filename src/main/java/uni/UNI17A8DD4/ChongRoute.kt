@@ -1,5 +1,6 @@
 package uni.UNI17A8DD4
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateBack
@@ -120,6 +121,11 @@ open class ChongRoute(private val c: ChongHelper) {
 		this.before(path);
 		this.setPageParam(UTSJSONObject());
 		redirectTo(RedirectToOptions(url = path));
+	}
+
+	//触发打开当前页面时传入的事件（jump 的 events）
+	open fun emit(event: String, vararg args: Any?) {
+		`$emit`(event, *args);
 	}
 
 	//返回上一页（或多页）

@@ -3,7 +3,7 @@ package uni.UNI17A8DD4
 class DeleteConfirmed(
   private val chong: ChongHelper,
   private val id: String
-) : (res: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(res: Boolean) {
         if (res) {
             this.chong.request().main(DeleteRequest(this.id, this.chong))

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class DeleteSuccessReload(
   private val chong: ChongHelper
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         this.chong.requestLists().changePage(1)
     }

@@ -41,7 +41,7 @@ internal object GenPagesPolicyListCompanionSetupClosure : (GenPagesPolicyList) -
             val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
             return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f8f8f8"))), utsArrayOf(
                 createVNode(_component_chong_page_head, utsMapOf("title" to "政策规则")),
-                createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to GenPagesPolicyListCompanionSetupClosure1x2x1(chong)), utsMapOf("default" to withSlotCtx(GenPagesPolicyListCompanionSetupClosure1x2x2(chong, _component_chong_page_list_view_item, _component_chong_icon, onClick)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesPolicyListCompanionSetupClosure1x2x1(chong)), utsMapOf("default" to withSlotCtx(GenPagesPolicyListCompanionSetupClosure1x2x2(chong, _component_chong_page_list_view_item, _component_chong_icon, onClick)), "_" to 1), 8, utsArrayOf(
                     "emptyDataState",
                     "loadMoreState",
                     "onScrolltolower"

@@ -30,7 +30,7 @@ internal class GenPagesPolicyListCompanionSetupClosure1x2x2 : Function0<UTSArray
     }
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            if (isTrue(unref(this.chong).requestLists().loadingFirstStatus && !unref(this.chong).requestLists().dataIsEmpty())) {
+            if (isTrue(unref(this.chong).requestLists().getLoadingFirstStatus() && !unref(this.chong).requestLists().dataIsEmpty())) {
                 createVNode(this.chongPageListViewItem, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return this.listHeaderView()
                 }
@@ -39,14 +39,14 @@ internal class GenPagesPolicyListCompanionSetupClosure1x2x2 : Function0<UTSArray
                 createCommentVNode("v-if", true)
             }
             ,
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().data, fun(item, index, __index, _cached): Any {
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().getData(), fun(item, index, __index, _cached): Any {
                 return createVNode(this.chongPageListViewItem, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return this.itemSlot(item, index)
                 }
                 ), "_" to 2), 1024)
             }
             ), 128),
-            if (isTrue(unref(this.chong).requestLists().loadingFirstStatus && !unref(this.chong).requestLists().dataIsEmpty())) {
+            if (isTrue(unref(this.chong).requestLists().getLoadingFirstStatus() && !unref(this.chong).requestLists().dataIsEmpty())) {
                 createVNode(this.chongPageListViewItem, utsMapOf("key" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return this.listFooterView()
                 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class GenPagesTabbarHomeCompanionSetupClosure1x8x1x6x4x1(
     private val form: AtomicReference<Ref<UTSJSONObject>?>
-) : ((value: String) -> Unit) {
+) : ((String) -> Unit) {
     override fun invoke(value: String) {
         unref(form.get()!!)["appoint_driver"] = value
     }

@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 import java.util.concurrent.atomic.AtomicReference
 
 class GenPagesTabbarHomeCompanionSetupGetOilUnitPriceClosure1x1(val chong :ChongHelper,val form: AtomicReference<Ref<UTSJSONObject>?>, val order_diesel_price: AtomicReference<Ref<String>?>) : (
-    province: String,
-    city: String,
-    district: String,
-    refuel_quantity: Any
+    String,
+    String,
+    String,
+    Any
 ) -> Unit {
     override fun invoke(
         province: String,

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import java.util.concurrent.atomic.AtomicReference
 
-class GenPagesTabbarHomeCompanionSetupOrderTypeChangeClosure1x1(private val orderType: AtomicReference<Ref<Number>?>, private val chong: ChongHelper, private val formRules: AtomicReference<Ref<UTSJSONObject>?>) : (value: Number) -> Unit {
+class GenPagesTabbarHomeCompanionSetupOrderTypeChangeClosure1x1(private val orderType: AtomicReference<Ref<Number>?>, private val chong: ChongHelper, private val formRules: AtomicReference<Ref<UTSJSONObject>?>) : (Number) -> Unit {
 	override fun invoke(value: Number) {
 		this.orderType.get()!!.value = value
 		if (numberEquals(value, 1)) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import java.util.concurrent.atomic.AtomicReference
 
-class GenPagesTabbarHomeCompanionSetupPulldownClosure1x1x1x1(private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val headAreaData: AtomicReference<Ref<UTSArray<String>>?>, private val getOilPrice: (province: String, city: String, area: String, callback: (res: UTSJSONObject) -> Unit) -> Unit, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val setUseOilAddress: () -> Unit, private val headOilPriceData: AtomicReference<Ref<UTSArray<String>>?>, private val chong: ChongHelper) : (res: UTSJSONObject) -> Unit {
+class GenPagesTabbarHomeCompanionSetupPulldownClosure1x1x1x1(private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val headAreaData: AtomicReference<Ref<UTSArray<String>>?>, private val getOilPrice: (province: String, city: String, area: String, callback: (res: UTSJSONObject) -> Unit) -> Unit, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val setUseOilAddress: () -> Unit, private val headOilPriceData: AtomicReference<Ref<UTSArray<String>>?>, private val chong: ChongHelper) : (UTSJSONObject) -> Unit {
 	override fun invoke(res: UTSJSONObject) {
 		// 定位成功后更新头部地址数据、头部油价数据、表单加油地址数据及表单经纬度数据
 		// ___准备参数数据

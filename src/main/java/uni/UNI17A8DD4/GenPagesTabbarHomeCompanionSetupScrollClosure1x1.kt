@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 class GenPagesTabbarHomeCompanionSetupScrollClosure1x1(
   private val pageScrollTop: AtomicReference<Number?>,
   private val chong: ChongHelper
-) : (top: Number) -> Unit {
+) : (Number) -> Unit {
   // 记录下拉距离(高度), 下拉距离超过180px时, 改变状态栏颜色
   override fun invoke(top: Number) {
     pageScrollTop.set(top);

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 // 按事件分工:预约时间picker 每列改变时触发
 class GenPagesTabbarHomeCompanionSetupSelectAppointedTimeClosure1x1x2(
   private val chong: ChongHelper
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
   override fun invoke(res: UTSJSONObject) {
     // 当第1列变化时重新设置第2列数据(动态联级选择时)
     if (numberEquals(res.getNumber("columnIndex"), 0)) {

@@ -11,7 +11,7 @@ class GenPagesTabbarHomeCompanionSetupSelectAppointedTimeClosure1x1x3(
   private val chong: ChongHelper,
   private val form: AtomicReference<Ref<UTSJSONObject>?>,
   private val appointedTimeData: AtomicReference<UTSArray<UTSArray<String>>?>
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
   override fun invoke(res: UTSJSONObject) {
     val index0 = res.getNumber("index[0]", 9999999999);
     val index1 = res.getNumber("index[1]", 9999999999);

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import java.util.concurrent.atomic.AtomicReference
 
-object GenPagesTabbarIndexCompanionSetupClosure: ((__props: GenPagesTabbarIndex) -> Any) {
+object GenPagesTabbarIndexCompanionSetupClosure: ((GenPagesTabbarIndex) -> Any) {
 
     override operator fun invoke(__props: GenPagesTabbarIndex): Any {
         val _this = getCurrentInstance()!!

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.util.concurrent.atomic.AtomicReference
 
-internal object GenPagesTabbarMyCompanionSetupClosure : (__props: GenPagesTabbarMy, __ins: SetupContext) -> Any? {
+internal object GenPagesTabbarMyCompanionSetupClosure : (GenPagesTabbarMy, SetupContext) -> Any? {
     override fun invoke(__props: GenPagesTabbarMy, __ins: SetupContext): Any? {
         val __expose = __ins.expose
         val __instance = getCurrentInstance()!!

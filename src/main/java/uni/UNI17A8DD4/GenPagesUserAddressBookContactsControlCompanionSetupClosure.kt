@@ -15,7 +15,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import java.util.concurrent.atomic.AtomicReference
 
-internal object GenPagesUserAddressBookContactsControlCompanionSetupClosure : (props: GenPagesUserAddressBookContactsControl) -> Any {
+internal object GenPagesUserAddressBookContactsControlCompanionSetupClosure : (GenPagesUserAddressBookContactsControl) -> Any {
     override fun invoke(props: GenPagesUserAddressBookContactsControl): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesUserAddressBookContactsControl

@@ -28,7 +28,7 @@ internal class GenPagesUserAddressBookContactsListCompanionSetupClosure1x3x3(
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, { item, index, _cached, _memo ->
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), { item, index, _cached, _memo ->
                 createVNode(chongPageListViewItem, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(

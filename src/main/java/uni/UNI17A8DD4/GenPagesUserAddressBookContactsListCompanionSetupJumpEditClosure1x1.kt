@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesUserAddressBookContactsListCompanionSetupJumpEditClosure1x1(
   private val chong: ChongHelper
-) : (item: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         this.chong.route().jump("control", EditAddressParams(item), EditJumpCallbacks(this.chong));
     }

@@ -35,9 +35,9 @@ internal class GenPagesUserAddressBookDriverListCompanionSetupClosure1x3(
         val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f8f8f8"))), utsArrayOf(
             createVNode(_component_chong_page_head, utsMapOf("title" to "司机通讯录")),
-            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x1(chong)), utsMapOf("footer" to withSlotCtx(GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x2), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x1(chong)), utsMapOf("footer" to withSlotCtx(GenPagesUserAddressBookDriverListCompanionSetupClosure1x3x2), "default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, fun(item, index, itemIndex, cached): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), fun(item, index, itemIndex, cached): Any {
                         return createVNode(_component_chong_page_list_view_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(

@@ -17,7 +17,7 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
   override fun invoke(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
       createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "20rpx"))), null, 4),
-      if (isTrue(unref(this.chong).requestPage().loadingFirstStatus)) {
+      if (isTrue(unref(this.chong).requestPage().getLoadingFirstStatus())) {
         createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-center", "style" to normalizeStyle(utsMapOf("position" to "absolute", "z-index" to "50", "left" to "20%", "top" to "150rpx", "width" to "750rpx", "height" to "500rpx", "pointer-events" to "none"))), utsArrayOf(
@@ -31,87 +31,87 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                   createElementVNode("text", utsMapOf("class" to "label"), "认证类型")
                 )),
                 createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                  createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+                  createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(if (unref(this.chong).requestPage().getData("type") == "individual") {
                     "个体"
                   } else {
                     "企业"
                   }), 1)
                 ))
               )),
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+              if (unref(this.chong).requestPage().getData("type") == "individual") {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "真实姓名")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("name")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("name")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+              if (unref(this.chong).requestPage().getData("type") == "company") {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "公司名称")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("name")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("name")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+              if (unref(this.chong).requestPage().getData("type") == "company") {
                 createElementVNode("view", utsMapOf("key" to 2, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "社会统一信用代码")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("license_number")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("license_number")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+              if (unref(this.chong).requestPage().getData("type") == "company") {
                 createElementVNode("view", utsMapOf("key" to 3, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "联系人姓名")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("contact_name")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("contact_name")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+              if (unref(this.chong).requestPage().getData("type") == "company") {
                 createElementVNode("view", utsMapOf("key" to 4, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "联系人身份证号")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("contact_id")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("contact_id")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+              if (unref(this.chong).requestPage().getData("type") == "individual") {
                 createElementVNode("view", utsMapOf("key" to 5, "class" to "li flex-row-y-center"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "身份证号")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("id_number")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("id_number")), 1)
                   ))
                 ))
               } else {
                 createCommentVNode("v-if", true)
               }
             )),
-            if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+            if (unref(this.chong).requestPage().getData("type") == "company") {
               createElementVNode("view", utsMapOf("key" to 0, "class" to "block", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "title flex-row-y-center", "style" to normalizeStyle(utsMapOf("justify-content" to "space-between"))), utsArrayOf(
                   createElementVNode("text", utsMapOf("class" to "text"), "银行信息"),
@@ -122,7 +122,7 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                     createElementVNode("text", utsMapOf("class" to "label"), "开户行全称")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("bank_name")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("bank_name")), 1)
                   ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "li flex-row-y-center", "style" to normalizeStyle(utsMapOf("border" to "none"))), utsArrayOf(
@@ -130,7 +130,7 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                     createElementVNode("text", utsMapOf("class" to "label"), "银行账号")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("bank_account")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("bank_account")), 1)
                   ))
                 ), 4)
               ), 4)
@@ -138,25 +138,25 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
               createCommentVNode("v-if", true)
             },
             createElementVNode("view", utsMapOf("class" to "block", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+              if (unref(this.chong).requestPage().getData("type") == "individual") {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "li flex-row-y-center", "style" to normalizeStyle(utsMapOf("border" to "none"))), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "详细地址")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData<Any?>("id_address")), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(unref(this.chong).requestPage().getData("id_address")), 1)
                   ))
                 ), 4)
               } else {
                 createCommentVNode("v-if", true)
               },
-              if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+              if (unref(this.chong).requestPage().getData("type") == "company") {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "li flex-row-y-center", "style" to normalizeStyle(utsMapOf("border" to "none"))), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "label"), "公司地址")
                   )),
                   createElementVNode("view", utsMapOf("class" to "right flex-row"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString((((toString_number_nullable(unref(this.chong).requestPage().getData<Number?>("address_province"), 10) + toString_number_nullable(unref(this.chong).requestPage().getData<Number?>("address_city"), 10)) + toString_number_nullable(unref(this.chong).requestPage().getData<Number?>("address_district_county"), 10)) + toString_number_nullable(unref(this.chong).requestPage().getData<Number?>("address"), 10))), 1)
+                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString((((toString_number_nullable(unref(this.chong).requestPage().getData("address_province"), 10) + toString_number_nullable(unref(this.chong).requestPage().getData("address_city"), 10)) + toString_number_nullable(unref(this.chong).requestPage().getData("address_district_county"), 10)) + toString_number_nullable(unref(this.chong).requestPage().getData("address"), 10))), 1)
                   ))
                 ), 4)
               } else {
@@ -168,9 +168,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 createElementVNode("text", utsMapOf("class" to "text"), "证件照片")
               )),
               createElementVNode("view", utsMapOf("class" to "flex-row", "style" to normalizeStyle(utsMapOf("justify-content" to "space-around"))), utsArrayOf(
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+                if (unref(this.chong).requestPage().getData("type") == "individual") {
                   createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("id_pic_front"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("id_pic_front"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "身份证正面", 4)
@@ -178,9 +178,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 } else {
                   createCommentVNode("v-if", true)
                 },
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "individual") {
+                if (unref(this.chong).requestPage().getData("type") == "individual") {
                   createElementVNode("view", utsMapOf("key" to 1, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("id_pic_back"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("id_pic_back"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "身份证反面", 4)
@@ -188,9 +188,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 } else {
                   createCommentVNode("v-if", true)
                 },
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+                if (unref(this.chong).requestPage().getData("type") == "company") {
                   createElementVNode("view", utsMapOf("key" to 2, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("contact_id_photo_front"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("contact_id_photo_front"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "身份证正面", 4)
@@ -198,9 +198,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 } else {
                   createCommentVNode("v-if", true)
                 },
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+                if (unref(this.chong).requestPage().getData("type") == "company") {
                   createElementVNode("view", utsMapOf("key" to 3, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("contact_id_photo_back"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("contact_id_photo_back"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "身份证反面", 4)
@@ -208,9 +208,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 } else {
                   createCommentVNode("v-if", true)
                 },
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+                if (unref(this.chong).requestPage().getData("type") == "company") {
                   createElementVNode("view", utsMapOf("key" to 4, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("contact_holding_id_photo"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("contact_holding_id_photo"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "手持身份证", 4)
@@ -218,9 +218,9 @@ class GenPagesUserAuthDetailCompanionSetupClosure1x2x1(private val chong: ChongH
                 } else {
                   createCommentVNode("v-if", true)
                 },
-                if (unref(this.chong).requestPage().getData<Any?>("type") == "company") {
+                if (unref(this.chong).requestPage().getData("type") == "company") {
                   createElementVNode("view", utsMapOf("key" to 5, "class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin" to "10rpx 0"))), utsArrayOf(
-                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData<Any?>("license_photo"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
+                    createElementVNode("image", utsMapOf("src" to unref(this.chong).requestPage().getData("license_photo"), "style" to normalizeStyle(utsMapOf("width" to "180rpx", "height" to "180rpx", "border-radius" to "20rpx"))), null, 12, utsArrayOf(
                       "src"
                     )),
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#909399", "font-size" to "24rpx", "margin-top" to "10rpx"))), "营业执照照片", 4)

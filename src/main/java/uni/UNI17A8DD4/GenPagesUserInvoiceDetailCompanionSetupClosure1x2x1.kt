@@ -19,7 +19,7 @@ internal class GenPagesUserInvoiceDetailCompanionSetupClosure1x2x1(
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            if (isTrue(unref(chong).requestPage().loadingFirstStatus)) {
+            if (isTrue(unref(chong).requestPage().getLoadingFirstStatus())) {
                 createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                     createElementVNode("view", utsMapOf(
                         "class" to "block",

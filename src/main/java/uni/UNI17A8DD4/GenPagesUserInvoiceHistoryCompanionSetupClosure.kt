@@ -33,7 +33,7 @@ internal object GenPagesUserInvoiceHistoryCompanionSetupClosure : (GenPagesUserI
             val _component_chong_list_view = resolveEasyComponent("chong-page-list-view", genUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
             return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#F5F6F8"))), utsArrayOf(
                 createVNode(_component_chong_page_head, utsMapOf("title" to "开票历史")),
-                createVNode(_component_chong_list_view, utsMapOf("isRemovePageHeadAllHeight" to true, "emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to GenPagesUserInvoiceHistoryCompanionSetupClosure1x2x1(chong)
+                createVNode(_component_chong_list_view, utsMapOf("isRemovePageHeadAllHeight" to true, "emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesUserInvoiceHistoryCompanionSetupClosure1x2x1(chong)
                 ), utsMapOf("default" to withSlotCtx(GenPagesUserInvoiceHistoryCompanionSetupClosure1x2x2(chong, _component_chong_list_view_item, jumpDetail)), "_" to 1), 8, utsArrayOf(
                     "emptyDataState",
                     "loadMoreState",

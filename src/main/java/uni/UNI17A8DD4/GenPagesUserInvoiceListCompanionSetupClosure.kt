@@ -26,7 +26,7 @@ internal object GenPagesUserInvoiceListCompanionSetupClosure: (GenPagesUserInvoi
         val selectIds = AtomicReference<UTSArray<String>?>(UTSArray());
         val updateSelectIds = fun(){
                 selectIds.set(UTSArray());
-                for (item in chong.requestLists().data) {
+                for (item in chong.requestLists().getData()) {
                     if (item.getBoolean("checked") == true) {
                         selectIds.get()!!.push(item.getString("id", "0"));
                     }
@@ -34,7 +34,7 @@ internal object GenPagesUserInvoiceListCompanionSetupClosure: (GenPagesUserInvoi
             };
         val onSelect = fun(index: Number){
                 chong.requestLists().dataSetIndex(index, "checked", !(chong.requestLists().getRowRecord(index, "checked") as Boolean));
-                chong.getInstance()?.`$forceUpdate`();
+                chong.instance?.`$forceUpdate`();
                 updateSelectIds();
             };
         val onAllSelect = fun(){
@@ -44,7 +44,7 @@ internal object GenPagesUserInvoiceListCompanionSetupClosure: (GenPagesUserInvoi
                     return item;
                 });
                 nextTick(fun(){
-                    chong.getInstance()?.`$forceUpdate`();
+                    chong.instance?.`$forceUpdate`();
                 });
                 updateSelectIds();
             };

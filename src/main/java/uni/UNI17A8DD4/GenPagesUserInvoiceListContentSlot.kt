@@ -20,7 +20,7 @@ internal class GenPagesUserInvoiceListContentSlot : () -> UTSArray<Any?> {
 	}
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, GenPagesUserInvoiceListItemSlot(chongPageListViewItem, chongCheckbox, onSelect)), 128)
+			createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), GenPagesUserInvoiceListItemSlot(chongPageListViewItem, chongCheckbox, onSelect)), 128)
 		)
 	}
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesUserInvoiceListItemSlot : (item: UTSJSONObject, index: Number, position: Number, parent: Any?) -> Any? {
+internal class GenPagesUserInvoiceListItemSlot : (UTSJSONObject, Number, Number, Any?) -> Any? {
 	val chongPageListViewItem: Any?
 	val chongCheckbox: Any?
 	val onSelect: (index: Number) -> Unit

@@ -50,12 +50,12 @@ open class GenPagesUserInvoiceRelationOrder : Page {
                 val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass);
                 return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#F5F6F8"))), utsArrayOf(
                     createVNode(_component_chong_page_head, utsMapOf("title" to "关联订单")),
-                    createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to fun(){
+                    createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to fun(){
                         unref(chong).requestLists().loadMore()
                     }
                     ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, fun(item, index, __index, _cached): Any {
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), fun(item, index, __index, _cached): Any {
                                 return createVNode(_component_chong_page_list_view_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(

@@ -23,7 +23,7 @@ internal class GenPagesUserOrderOilDetailACompanionSetupClosure1x5x2(
 ) : () -> UTSArray<Any?> {
   override fun invoke(): UTSArray<Any?> {
     return utsArrayOf(
-      if (isTrue(unref(chong).requestPage().loadingFirstStatus)) {
+      if (isTrue(unref(chong).requestPage().getLoadingFirstStatus())) {
         createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "block", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "style" to normalizeStyle(utsMapOf("justify-content" to "space-between", "margin-bottom" to "30rpx"))), utsArrayOf(

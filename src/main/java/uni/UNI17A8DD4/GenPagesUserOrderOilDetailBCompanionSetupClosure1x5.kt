@@ -46,7 +46,7 @@ class GenPagesUserOrderOilDetailBCompanionSetupClosure1x5(
             createVNode(_component_chong_page_head, utsMapOf("title" to unref(pageHeadData.get())["title"]), null, 8, utsArrayOf(
                 "title"
             )),
-            if (isTrue(!unref(chong).requestPage().loadingFirstStatus)) {
+            if (isTrue(!unref(chong).requestPage().getLoadingFirstStatus())) {
                 createElementVNode("view", utsMapOf(
                     "key" to 0,
                     "style" to normalizeStyle(utsArrayOf(
@@ -68,7 +68,7 @@ class GenPagesUserOrderOilDetailBCompanionSetupClosure1x5(
             ), utsMapOf(
                 "default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return utsArrayOf(
-                        if (isTrue(unref(chong).requestPage().loadingFirstStatus)) {
+                        if (isTrue(unref(chong).requestPage().getLoadingFirstStatus())) {
                             createElementVNode("view", utsMapOf(
                                 "key" to 0,
                                 "ref" to "orderBoxRef",

@@ -36,10 +36,10 @@ internal class GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2(
         createVNode(_component_chong_input, utsMapOf("ref" to "searchInputRef", "modelValue" to unref(search.get()).get("keyword"), "onUpdate:modelValue" to GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x1(search), "placeholder" to "请输入公司名称或统一社会信用代码", "confirmType" to "search", "style" to normalizeStyle(utsMapOf("flex" to "1", "background-color" to "#F3F3F3", "border-radius" to "6px", "padding" to "0 20rpx")), "onConfirm" to searchOnSubmit), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "style")),
         createVNode(_component_chong_button, utsMapOf("text" to "搜索", "textMargin" to "0", "fontSize" to "26rpx", "style" to normalizeStyle(utsMapOf("width" to "120rpx", "height" to "60rpx", "margin-left" to "20rpx")), "onClick" to searchOnSubmit), null, 8, utsArrayOf("style"))
       ), 4),
-      createVNode(_component_chong_page_list_view, utsMapOf("removeHeightValue" to unref(chong).size().rpx2px(100), "emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().loadMoreState, "onScrolltolower" to GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x2(chong)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+      createVNode(_component_chong_page_list_view, utsMapOf("removeHeightValue" to unref(chong).size().rpx2px(100), "emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x2(chong)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
           // One list item per loaded company record
           return utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().data, GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x3x1(
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x3x1(
               _component_chong_page_list_view_item,
               _component_chong_space,
               _component_chong_button,

@@ -11,7 +11,7 @@ internal class GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2x3x1
     private val buttonComponent: Any?,
     private val tagComponent: Any?,
     private val onSelect: (item: UTSJSONObject, index: Number) -> Unit
-) : (item: UTSJSONObject, index: Number, extraIndex: Number?, extra: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     override operator fun invoke(item: UTSJSONObject, index: Number, extraIndex: Number?, extra: Any?): Any? {
         return createVNode(listViewItemComponent, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(OilCompanyRowSlot(spaceComponent, buttonComponent, item, tagComponent, onSelect, index)), "_" to 2), 1024)
     }

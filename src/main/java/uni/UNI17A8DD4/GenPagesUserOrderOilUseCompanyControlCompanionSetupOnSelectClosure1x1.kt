@@ -8,7 +8,7 @@ internal class GenPagesUserOrderOilUseCompanyControlCompanionSetupOnSelectClosur
   override fun invoke(item: UTSJSONObject, index: Number) {
     // Show the item as loading until the add request completes
     item.set("select_loading", true)
-    chong.getInstance()?.`$forceUpdate`()
+    chong.instance?.`$forceUpdate`()
 
     chong.request().main(OilUseCompanyAddRequest(item, chong))
   }

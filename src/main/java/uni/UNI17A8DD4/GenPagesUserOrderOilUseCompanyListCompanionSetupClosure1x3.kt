@@ -30,9 +30,9 @@ internal class GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3(
         val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f8f8f8"))), utsArrayOf(
             createVNode(_component_chong_page_head, utsMapOf("title" to "我的公司")),
-            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists<UTSJSONObject>().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists<UTSJSONObject>().loadMoreState, "onScrolltolower" to GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3x1(chong)), utsMapOf("footer" to withSlotCtx(GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3x2), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3x1(chong)), utsMapOf("footer" to withSlotCtx(GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3x2), "default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists<UTSJSONObject>().data, fun(item, index, __index, _cached): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(chong).requestLists().getData(), fun(item, index, __index, _cached): Any {
                         val __returned = createVNode(_component_chong_page_list_view_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(GenPagesUserOrderOilUseCompanyListCompanionSetupClosure1x3x3x1x1(item, selectStatus, _component_chong_button, _component_chong_icon, onSelect, del)), "_" to 2), 1024)
                         return __returned
                     }), 128)

@@ -17,7 +17,7 @@ internal class GenPagesUserOrderOilUseCompanyListCompanionSetupDelClosure1x1(pri
                         var data = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("id", id))))
                         var token = true
                         var success = fun(res: UTSJSONObject) {
-                            chong.requestLists<UTSJSONObject>().changePage(1)
+                            chong.requestLists().changePage(1)
                         }
                     })
                 }

@@ -8,7 +8,7 @@ internal class GenPagesUserOrderOilUseCompanyListCompanionSetupJumpAddClosure1x1
             var type = "add"
         }, object : UTSJSONObject() {
             var updateData = fun(){
-                chong.requestLists<UTSJSONObject>().changePage(1);
+                chong.requestLists().changePage(1);
             }
         })
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import java.util.concurrent.atomic.AtomicReference
 
-object GenPagesUserOrderOilUseFarmingListCompanionSetupClosure : (__props: GenPagesUserOrderOilUseFarmingList) -> Any? {
+object GenPagesUserOrderOilUseFarmingListCompanionSetupClosure : (GenPagesUserOrderOilUseFarmingList) -> Any? {
     override fun invoke(__props: GenPagesUserOrderOilUseFarmingList): Any? {
         val __ins = getCurrentInstance()!!;
         val __renderer = __ins.proxy as GenPagesUserOrderOilUseFarmingList

@@ -39,7 +39,7 @@ internal class GenPagesUserOrderOilUseFarmingListCompanionSetupClosure1x3x3 : Fu
     }
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().data, { item, index, _, _ ->
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().getData(), { item, index, _, _ ->
                 createVNode(this.chongPageListViewItem, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-col-center", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), utsArrayOf(

@@ -26,7 +26,7 @@ internal class GenPagesUserWalletOilAccountIndexCompanionSetupClosure1x2 : Funct
         val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#F5F6F8"))), utsArrayOf(
             createVNode(_component_chong_page_head, utsMapOf("title" to "账单")),
-            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(this.chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(this.chong).requestLists().loadMoreState, "onScrolltolower" to fun(){
+            createVNode(_component_chong_page_list_view, utsMapOf("emptyDataState" to unref(this.chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(this.chong).requestLists().getLoadMoreState(), "onScrolltolower" to fun(){
                 unref(this.chong).requestLists().loadMore()
             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
@@ -35,7 +35,7 @@ internal class GenPagesUserWalletOilAccountIndexCompanionSetupClosure1x2 : Funct
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "10px"))), null, 4)
                         )
                     }), "_" to 1)),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().data, fun(item, index, __index, _cached): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().getData(), fun(item, index, __index, _cached): Any {
                         return createVNode(_component_chong_page_list_view_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "block"), utsArrayOf(

@@ -19,7 +19,7 @@ internal object GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCo
         val _ctx = _instance.proxy as GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup
         _instance.renderCache
         val chongCellGroup = ChongHelper()
-        provide("chongCellGroup", chongCellGroup.getInstance())
+        provide("chongCellGroup", chongCellGroup.instance)
         val cellItems = AtomicReference<UTSArray<VueComponent>?>(UTSArray())
         val bgColor = AtomicReference<ComputedRef<Any?>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupBgColorClosure1x1(chongCellGroup, props))

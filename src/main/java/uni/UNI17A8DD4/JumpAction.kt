@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class JumpAction(
     private val menu: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>,
     private val secretary: LibraryMain
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         val m = menu.get()!!.value[index]
         if (m.getString("page", "") != "") {

@@ -2,7 +2,7 @@ package uni.UNI17A8DD4
 
 internal class LogoutConfirmed(
     private val chong: ChongHelper
-) : (logout: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(logout: Boolean) {
         if (logout) {
             chong.request().main(LogoutRequest(chong))

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class LogoutSuccess(
     private val chong: ChongHelper
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         chong.user().outLogin()
         nextTick(ScrollTopAfterLogout(chong))

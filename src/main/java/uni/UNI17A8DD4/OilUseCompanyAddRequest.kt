@@ -21,6 +21,6 @@ class OilUseCompanyAddRequest(
 
   var complete: () -> Unit = fun() {
       item.set("select_loading", false)
-      chong.getInstance()?.`$forceUpdate`()
+      chong.instance?.`$forceUpdate`()
     }
 }

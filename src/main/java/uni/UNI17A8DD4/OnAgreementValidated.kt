@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationOptions
 
-class OnAgreementValidated(private val serviceAgreementChecked: AtomicReference<Ref<Boolean>?>, private val chong: ChongHelper, private val submitData: AtomicReference<Ref<UTSJSONObject>?>, private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val secretary: LibraryMain, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val initFormData: () -> Unit) : (valid: Boolean) -> Unit {
+class OnAgreementValidated(private val serviceAgreementChecked: AtomicReference<Ref<Boolean>?>, private val chong: ChongHelper, private val submitData: AtomicReference<Ref<UTSJSONObject>?>, private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val secretary: LibraryMain, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val initFormData: () -> Unit) : (Boolean) -> Unit {
 	override fun invoke(valid: Boolean) {
 		if (valid == true) {
 			if (this.serviceAgreementChecked.get()!!.value != true) {

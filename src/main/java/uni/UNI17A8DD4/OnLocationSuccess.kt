@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
 
-class OnLocationSuccess(private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val secretary: LibraryMain, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val chong: ChongHelper, private val initFormData: () -> Unit, private val submitData: AtomicReference<Ref<UTSJSONObject>?>) : (res: GetLocationSuccess) -> Unit {
+class OnLocationSuccess(private val ordererLongitude: AtomicReference<String?>, private val ordererLatitude: AtomicReference<String?>, private val secretary: LibraryMain, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val chong: ChongHelper, private val initFormData: () -> Unit, private val submitData: AtomicReference<Ref<UTSJSONObject>?>) : (GetLocationSuccess) -> Unit {
 	override fun invoke(res: GetLocationSuccess) {
 		ordererLongitude.set("" + res.longitude.toString(10))
 		ordererLatitude.set("" + res.latitude.toString(10))

@@ -14,7 +14,7 @@ open class OrderListRenderItem (
   private val chongPrice: Any?,
   private val jumpDetail: (item: UTSJSONObject) -> Unit,
   private val receiveClick: (item: UTSJSONObject) -> Unit,
-) : (item: UTSJSONObject, index: Number, index1: Number, items: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number, Any?) -> Any? {
   override operator fun invoke(item: UTSJSONObject, index: Number, index1: Number, items: Any?): Any {
     return createVNode(chongPageListViewItem, utsMapOf("key" to index), utsMapOf(
       "default" to withSlotCtx(

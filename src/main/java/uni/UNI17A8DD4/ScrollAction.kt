@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class ScrollAction(
     private val pageHeadData: AtomicReference<Ref<UTSJSONObject>?>
-) : (top: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(top: Number) {
         // The header gets its background once the page has scrolled past 130
         if (top > 130) {

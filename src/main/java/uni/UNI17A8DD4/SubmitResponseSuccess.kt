@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 class SubmitResponseSuccess(
     val chong :ChongHelper,
     val initFormData: () -> Unit
-) :(res: UTSJSONObject) -> Unit {
+) :(UTSJSONObject) -> Unit {
     override fun invoke(res:UTSJSONObject) {
         val code = res.getNumber("code", 0)
         if (numberEquals(code, 1)) {
