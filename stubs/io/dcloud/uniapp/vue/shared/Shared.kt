@@ -11,6 +11,8 @@ fun normalizeStyle(v: List<*>): Any = mergeStyle(v)
 
 fun normalizeStyle(v: UTSJSONObject): Any = mergeStyle(v)
 
+fun normalizeStyle(v: String): Any = mergeStyle(v)
+
 internal fun mergeStyle(v: Any?): Map<String, Any?> {
     val out = Map<String, Any?>()
     when (v) {
