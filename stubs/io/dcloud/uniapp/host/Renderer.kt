@@ -21,6 +21,7 @@ class RNode internal constructor(val tag: String, internal var vnode: VNode?) : 
     internal var page: UniPage? = null
     internal val styleOverrides = LinkedHashMap<String, Any?>()
     internal var web: WebView? = null
+    internal var swiperAt: Int? = null
 
     internal val key: Any? get() = vnode?.key
     internal fun style(): kotlin.collections.Map<String, Any?> = mergeStyle(props["style"]).also { (it as MutableMap<String, Any?>).putAll(styleOverrides) }
@@ -232,6 +233,7 @@ internal object Renderer {
         }
         v.props["ref"]?.let { refOwner.refs[it.toString()] = n }
         if (tag == "web-view") Host.webViews.attach(n)
+        if (tag == "swiper") swiperMoved(n)
         return n
     }
 
@@ -266,6 +268,18 @@ internal object Renderer {
         for (o in old) if (o !in used) unmount(o)
         n.kids.clear()
         n.kids.addAll(result)
+    }
+
+    /** A swiper whose current item changed ends its slide: its animationfinish handler hears the new index. */
+    private fun swiperMoved(n: RNode) {
+        val current = (n.props["current"] as? Number)?.toInt() ?: 0
+        if (n.swiperAt == current) return
+        val first = n.swiperAt == null
+        n.swiperAt = current
+        if (first) return
+        n.handler("onAnimationfinish")?.let { h ->
+            Host.postHooks.add { Host.call(h, io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEvent("animationfinish", io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEventDetail(current))) }
+        }
     }
 
     fun unmount(n: RNode) {

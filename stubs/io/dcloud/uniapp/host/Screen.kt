@@ -73,6 +73,12 @@ object Screen {
                 return
             }
         }
+        val shownKid = pagedChild(n)
+        if (shownKid != null) {
+            val kids = flatKids(n)
+            kids.getOrNull(shownKid)?.let { outline(it, depth, out, items) }
+            return
+        }
         if (clickHandler(n) != null && n.tag != "#component") {
             val sub = ArrayList<String>()
             for (k in n.kids) outline(k, depth + 1, sub, items)
@@ -86,6 +92,22 @@ object Screen {
             return
         }
         for (k in n.kids) outline(k, depth, out, items)
+    }
+
+    private fun flatKids(n: RNode): List<RNode> = n.kids.flatMap { if (it.tag == "#fragment") flatKids(it) else listOf(it) }.filter { it.tag != "#comment" }
+
+    /** A swiper shows its current item; a row slid sideways (translateX by whole screens) shows the child in view. */
+    private fun pagedChild(n: RNode): Int? {
+        if (n.tag == "swiper") return (n.props["current"] as? Number)?.toInt() ?: 0
+        val t = n.style()["transform"]?.toString() ?: return null
+        val m = Regex("translateX\\((-?[0-9.]+)(rpx|px|%)\\)").find(t) ?: return null
+        val v = -m.groupValues[1].toDouble()
+        val screens = when (m.groupValues[2]) {
+            "rpx" -> v / 750
+            "px" -> v / Host.windowWidth.toDouble()
+            else -> v / 100
+        }
+        return Math.round(screens).toInt()
     }
 
     private fun mark(n: RNode): String = if (clickHandler(n) != null) "* " else ""
