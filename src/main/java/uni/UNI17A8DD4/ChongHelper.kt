@@ -176,6 +176,11 @@ open class ChongHelper {
         }
     }
 
+    @JvmName("getComponentInstance")
+    fun getInstance(): VueComponent? {
+        return this.instance;
+    }
+
     private var _object: ChongObject? = null;
     open fun `object`(): ChongObject {
         if (this._object == null) {

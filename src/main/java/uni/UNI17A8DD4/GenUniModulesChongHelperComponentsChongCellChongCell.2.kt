@@ -38,7 +38,7 @@ open class GenUniModulesChongHelperComponentsChongCellChongCell : VueComponent {
 		
 		var name: String = "chong-cell"
 		
-		val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongCellChongCellCompanionStylesClosure2)
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongCellChongCellCompanionStylesClosure2)
 		
 		var inheritAttrs: Boolean = true
 		

@@ -21,13 +21,13 @@ internal object GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCo
         val chongCellGroup = ChongHelper()
         provide("chongCellGroup", chongCellGroup.getInstance())
         val cellItems = AtomicReference<UTSArray<VueComponent>?>(UTSArray())
-        val bgColor = AtomicReference<ComputedRef<Any?>?>(
+        val bgColor = AtomicReference<ComputedRef<Any>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupBgColorClosure1x1(chongCellGroup, props))
         )
         val fill = AtomicReference<ComputedRef<Boolean>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupFillClosure1x1(chongCellGroup, props))
         )
-        val padding = AtomicReference<ComputedRef<UTSArray<String>>?>(
+        val padding = AtomicReference<ComputedRef<String>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupPaddingClosure1x1(chongCellGroup, props))
         )
         val cellItemsAdd = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetup_cellItemsAddClosure1x1(cellItems)

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.onBeforeMount
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.util.concurrent.atomic.AtomicReference
 
@@ -33,7 +34,7 @@ internal object GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxComp
 		val chong = ChongHelper();
 		val selectedState = AtomicReference<Ref<Boolean>?>(ref(false));
 		val chongCheckboxGroup = AtomicReference<VueComponent?>(inject("chongCheckboxGroup", null) as VueComponent?);
-		val customSize = AtomicReference<Ref<String?>?>(ref<String?>(null));
+		val customSize = AtomicReference<Ref<UTSJSONObject?>?>(ref<UTSJSONObject?>(null));
 		val textColor = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
 			return chong.helperConfig().getPropDefault(props.textColor, "checkbox.textColor") as Any;
 		}
@@ -58,7 +59,7 @@ internal object GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxComp
 		;
 		val _getSelectedState = GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetup_getSelectedStateClosure1x1(selectedState);
 		val _getItemData = GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetup_getItemDataClosure1x1(props);
-		val getSize = AtomicReference<ComputedRef<Any>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupGetSizeClosure1x1(chong, customSize, size)));
+		val getSize = AtomicReference<ComputedRef<String>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupGetSizeClosure1x1(chong, customSize, size)));
 		watch(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupClosure1x1(props),
 			GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupClosure1x2(selectedState),
 			WatchOptions(

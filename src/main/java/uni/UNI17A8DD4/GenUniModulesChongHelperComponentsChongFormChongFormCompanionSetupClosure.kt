@@ -11,7 +11,7 @@ import io.dcloud.uts.resolveUTSKeyIterator
 import io.dcloud.uts.utsMapOf
 import java.util.concurrent.atomic.AtomicReference
 
-object GenUniModulesChongHelperComponentsChongFormChongFormCompanionSetupClosure : (__props: GenUniModulesChongHelperComponentsChongFormChongForm, setupContext: SetupContext) -> Any {
+object GenUniModulesChongHelperComponentsChongFormChongFormCompanionSetupClosure : (GenUniModulesChongHelperComponentsChongFormChongForm, SetupContext) -> Any {
     override fun invoke(__props: GenUniModulesChongHelperComponentsChongFormChongForm, setupContext: SetupContext): Any {
         val expose = setupContext.expose
         val __instance = getCurrentInstance()!!

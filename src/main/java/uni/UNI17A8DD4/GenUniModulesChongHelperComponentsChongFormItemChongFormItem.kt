@@ -53,7 +53,7 @@ open class GenUniModulesChongHelperComponentsChongFormItemChongFormItem : VueCom
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenUniModulesChongHelperComponentsChongFormItemChongFormItem, __ctx: SetupContext) -> Any? = GenUniModulesChongHelperComponentsChongFormItemChongFormItemCompanionSetupClosure
         var name: String = "chong-form-item"
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongFormItemChongFormItemCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongFormItemChongFormItemCompanionStylesClosure2)
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("label" to utsMapOf("type" to "String", "default" to ""), "require" to utsMapOf("type" to "Boolean", "default" to false), "field" to utsMapOf("type" to "String", "default" to ""), "rules" to utsMapOf("type" to "Object", "default" to fun(): UTSJSONObject {

@@ -21,7 +21,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import java.util.concurrent.atomic.AtomicReference
 
-internal object GenUniModulesChongHelperComponentsChongFormItemChongFormItemCompanionSetupClosure: (props: GenUniModulesChongHelperComponentsChongFormItemChongFormItem, ctx: SetupContext) -> Any {
+internal object GenUniModulesChongHelperComponentsChongFormItemChongFormItemCompanionSetupClosure: (GenUniModulesChongHelperComponentsChongFormItemChongFormItem, SetupContext) -> Any {
     override operator fun invoke(
         props: GenUniModulesChongHelperComponentsChongFormItemChongFormItem,
         ctx: SetupContext,

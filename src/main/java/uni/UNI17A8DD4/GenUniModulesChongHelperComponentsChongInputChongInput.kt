@@ -38,7 +38,7 @@ open class GenUniModulesChongHelperComponentsChongInputChongInput : VueComponent
     companion object {
         var setup: (GenUniModulesChongHelperComponentsChongInputChongInput, SetupContext) -> Any? = GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure
         var name = "chong-input"
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongInputChongInputCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongInputChongInputCompanionStylesClosure2)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "update:focus" to null, "input" to null, "focus" to null, "blur" to null, "keyboardheightchange" to null, "confirm" to null)

@@ -9,7 +9,7 @@ class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosur
     // Emits the current input value and shows the clear button only for non-empty text
     override fun invoke(newVal: Any) {
         var modelValue: Any = (this.input.get()!!.value.getAny("value") ?: "")
-        GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.invokeEmit(this.__ins, "update:modelValue", modelValue)
+        GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(this.__ins, "update:modelValue", modelValue)
         this.showClearable.get()!!.value = (this.props.clearable && (modelValue != ""))
     }
 }

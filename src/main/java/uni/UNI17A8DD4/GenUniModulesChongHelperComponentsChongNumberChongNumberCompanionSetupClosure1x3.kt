@@ -25,6 +25,6 @@ internal class GenUniModulesChongHelperComponentsChongNumberChongNumberCompanion
     }
     
     override operator fun invoke(): Any {
-        return createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to unref<Any>(color.get()), "fontSize" to unref<ChongHelper>(chong).size().getSize(unref<Any>(fontSize.get())), "fontWeight" to if (unref<Boolean>(bold.get())) "bold" else "100"))), toDisplayString(unref<Any>(finalNumber.get())), 5)
+        return createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to unref<Any>(color.get()), "fontSize" to unref<ChongHelper>(chong).size().getSize(unref<Any>(fontSize.get())), "fontWeight" to if (unref<Boolean>(bold.get())) "bold" else "100"))), toDisplayString(unref(finalNumber.get())), 5)
     }
 }

@@ -12,7 +12,6 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.utsMapOf
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure: Function2<GenUniModulesChongHelperComponentsChongPageListViewChongPageListView, SetupContext, Any> {
     override fun invoke(__props: GenUniModulesChongHelperComponentsChongPageListViewChongPageListView, context: SetupContext): Any {
@@ -30,7 +29,7 @@ internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageList
         val refresherState = AtomicReference<Ref<String>?>(ref(""))
         val scrollTop = AtomicReference<Ref<Number>?>(ref<Number>(0))
         val scrollOldTop = AtomicReference<Ref<Number>?>(ref<Number>(0))
-        val touched = AtomicReference<Ref<Any>?>(ref<Any>(0))
+        val touched = AtomicReference<Ref<Number>?>(ref<Number>(0))
         provide("chongPageListView", ct.instance);
         watch(GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x1(ct),
             GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x2(__props, ct, touched)

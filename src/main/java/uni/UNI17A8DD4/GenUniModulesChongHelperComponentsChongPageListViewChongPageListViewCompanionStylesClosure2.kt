@@ -3,7 +3,6 @@ package uni.UNI17A8DD4
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function0
 
 internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionStylesClosure2: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {

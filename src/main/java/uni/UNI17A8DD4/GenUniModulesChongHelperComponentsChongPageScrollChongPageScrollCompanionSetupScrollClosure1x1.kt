@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import java.util.concurrent.atomic.AtomicReference
 
-class GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupScrollClosure1x1(private val scrollOldTop: AtomicReference<Ref<Number>?>, private val instance: ComponentInternalInstance) : (e: UniScrollEvent) -> Unit {
+class GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupScrollClosure1x1(private val scrollOldTop: AtomicReference<Ref<Number>?>, private val instance: ComponentInternalInstance) : (UniScrollEvent) -> Unit {
     override fun invoke(e: UniScrollEvent) {
         scrollOldTop.get()!!.value = e.detail.scrollTop
         instance.emit("scroll", e.detail.scrollTop as Number)

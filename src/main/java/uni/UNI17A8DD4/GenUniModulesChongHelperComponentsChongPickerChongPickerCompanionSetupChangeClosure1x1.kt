@@ -33,7 +33,7 @@ internal class GenUniModulesChongHelperComponentsChongPickerChongPickerCompanion
         } else {
             selectResult.get()!!.value[selectResult.get()!!.value.length - 1] = nextItem;
         }
-        emit(ins, "change", UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("columnIndex", columnIndex.get()), utsArrayOf("select", nextItem), utsArrayOf("selectResult", selectResult.get()!!.value)))));
+        invokeEmit(ins, "change", UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("columnIndex", columnIndex.get()), utsArrayOf("select", nextItem), utsArrayOf("selectResult", selectResult.get()!!.value)))));
         if (!picker.isNext) {
             return
         }

@@ -1,7 +1,7 @@
 package uni.UNI17A8DD4
 
 internal open class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x1: () -> Boolean {
-    internal open val props: GenUniModulesChongHelperComponentsChongRadioChongRadio
+    internal val props: GenUniModulesChongHelperComponentsChongRadioChongRadio
     override fun invoke(): Boolean {
         return props.modelValue
     }

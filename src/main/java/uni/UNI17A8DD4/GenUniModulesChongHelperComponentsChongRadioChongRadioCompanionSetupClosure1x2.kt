@@ -3,8 +3,8 @@ package uni.UNI17A8DD4
 import io.dcloud.uniapp.vue.Ref
 import java.util.concurrent.atomic.AtomicReference
 
-internal open class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x2: (value: Boolean) -> Unit {
-    internal open val selectedState: AtomicReference<Ref<Boolean>?>
+internal open class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x2: (Boolean) -> Unit {
+    internal val selectedState: AtomicReference<Ref<Boolean>?>
     override fun invoke(value: Boolean): Unit {
         selectedState.get()!!.value = value
     }

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.VueComponent
 import java.util.concurrent.atomic.AtomicReference
 
 internal open class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x3x4: () -> Any {
-    internal open val chongRadioGroup: AtomicReference<VueComponent?>
-    internal open val chong: ChongHelper
+    internal val chongRadioGroup: AtomicReference<VueComponent?>
+    internal val chong: ChongHelper
     override fun invoke(): Any {
         val result = this.chong.helperConfig().getPropDefault(this.chongRadioGroup.get()!!.`$props`["size"], "radioGroup.size") as Any
         return result

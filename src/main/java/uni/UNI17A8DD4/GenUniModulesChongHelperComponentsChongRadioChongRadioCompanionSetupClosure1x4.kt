@@ -34,7 +34,7 @@ class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosur
         }
         if (props.checked) {
             selectedState.get()!!.value = true
-            emit(instance, "update:modelValue", selectedState.get()!!.value)
+            invokeEmit(instance, "update:modelValue", selectedState.get()!!.value)
             if (chongRadioGroup.get() !== null) {
                 chongRadioGroup.get()!!.`$callMethod`("_updateSelectData", chongRadioGroupIndex.get())
             }

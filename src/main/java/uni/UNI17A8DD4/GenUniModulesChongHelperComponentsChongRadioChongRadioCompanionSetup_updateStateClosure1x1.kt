@@ -16,6 +16,6 @@ class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetup_updat
     }
     override fun invoke() {
         selectedState.get()!!.value = false
-        emit(instance, "update:modelValue", selectedState.get()!!.value)
+        invokeEmit(instance, "update:modelValue", selectedState.get()!!.value)
     }
 }

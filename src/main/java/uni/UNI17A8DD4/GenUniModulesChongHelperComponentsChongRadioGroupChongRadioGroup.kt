@@ -63,7 +63,7 @@ open class GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup : Vu
             provide("chongRadioGroup", componentPublicInstance)
             val radioItemsAdd = fun(item: VueComponent): String {
                 val len = UTSJSONObject.keys(radioItems).length
-                radioItems[len] = item
+                radioItems[len.toString(10)] = item
                 return "" + len.toString(10)
             }
             // Takes the selected item's value and resets the state of every other item

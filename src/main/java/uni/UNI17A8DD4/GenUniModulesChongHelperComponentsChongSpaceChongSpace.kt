@@ -39,6 +39,6 @@ open class GenUniModulesChongHelperComponentsChongSpaceChongSpace : VueComponent
         var name: String = "chong-space";
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (GenUniModulesChongHelperComponentsChongSpaceChongSpace) -> Any? = GenUniModulesChongHelperComponentsChongSpaceChongSpaceCompanionSetupClosure;
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongSpaceChongSpaceCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongSpaceChongSpaceCompanionStylesClosure2)
     }
 }

@@ -31,7 +31,7 @@ internal object GenUniModulesChongHelperComponentsChongTabbarChongTabbarCompanio
         // tabBarHeight数值(通过helper.config获取tabBarHeight)
         val tabBarHeight = AtomicReference<Number?>(helper.helperConfig().frameGet("tabBarHeight") as Number)
         // tabbar zIndex
-        val zIndex = AtomicReference<Ref<Any>?>(ref(3000 as Any))
+        val zIndex = AtomicReference<Ref<Number>?>(ref(3000 as Number))
         val currentIndex = AtomicReference<Ref<Number>?>(ref(-1 as Number))
         
         // 自定义TabBar Tab切换时临时加载的页面切换动画数组

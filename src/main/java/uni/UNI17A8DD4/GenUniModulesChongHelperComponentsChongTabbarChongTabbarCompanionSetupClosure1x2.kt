@@ -11,7 +11,7 @@ class GenUniModulesChongHelperComponentsChongTabbarChongTabbarCompanionSetupClos
 	private val boxStyle: AtomicReference<Ref<UTSJSONObject>?>,
 	private val componentHeight: AtomicReference<Ref<Number>?>,
 	private val tabsHeight: AtomicReference<Number?>
-): (newVal: Number, oldVal: Number) -> Unit {
+): (Number, Number) -> Unit {
 	override fun invoke(newVal: Number, oldVal: Number) {
 		if (newVal > 0) {
 			boxStyle.get()!!.value = BoxStyle(newVal)

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class GenUniModulesChongHelperComponentsChongTabbarChongTabbarCompanionSetupCurrentCallMethodClosure1x1 (
   private val chong: ChongHelper,
   private val tabIndex: AtomicReference<Ref<Number>?>
-) : (method: String) -> Unit {
+) : (String) -> Unit {
   override operator fun invoke(method: String) {
     nextTick({
       try {

@@ -24,7 +24,7 @@ internal object GenUniModulesChongHelperComponentsChongTabsChongTabsCompanionSet
         val _cache = __ins.renderCache
         val chongHelper = ChongHelper()
         val itemData = AtomicReference<Ref<UTSJSONObject>?>(ref(UTSJSONObject()))
-        val items = AtomicReference<UTSArray<UTSJSONObject>?>(UTSArray())
+        val items = AtomicReference<UTSArray<String>?>(UTSArray())
         val swiperCurrentIndex = AtomicReference<Ref<Number>?>(ref<Number>(0))
         val initialIndex = AtomicReference<Ref<Number>?>(ref<Number>(0))
         // 选项卡栏单个宽度

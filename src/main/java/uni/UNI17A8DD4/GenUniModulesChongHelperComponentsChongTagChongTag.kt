@@ -80,7 +80,7 @@ open class GenUniModulesChongHelperComponentsChongTagChongTag : VueComponent {
     companion object {
         var setup: (GenUniModulesChongHelperComponentsChongTagChongTag) -> Any? = GenUniModulesChongHelperComponentsChongTagChongTagCompanionSetupClosure
         var name: String = "chong-tag"
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongTagChongTagCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongTagChongTagCompanionStylesClosure2)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

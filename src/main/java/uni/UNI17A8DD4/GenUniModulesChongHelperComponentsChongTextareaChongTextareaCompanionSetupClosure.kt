@@ -37,7 +37,7 @@ object GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetu
             var value: String = "";
         } as UTSJSONObject));
         val focused = AtomicReference<Ref<Boolean>?>(ref(false));
-        val bgColor = AtomicReference<ComputedRef<String>?>(computed(GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupBgColorClosure1x1(helper, __props)));
+        val bgColor = AtomicReference<ComputedRef<Any>?>(computed(GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupBgColorClosure1x1(helper, __props)));
         val onInput = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnInputClosure1x1(__ins) as (UniInputEvent) -> Unit;
         val onFocus = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnFocusClosure1x1(__ins) as (UniTextareaFocusEvent) -> Unit;
         val onBlur = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnBlurClosure1x1(focused, __ins) as (UniTextareaBlurEvent) -> Unit;

@@ -101,7 +101,7 @@ open class GenUniModulesChongHelperComponentsChongUploadChongUpload : VueCompone
         
         var name: String = "chong-upload"
         
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionStylesClosure2)
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return utsMapOf("view-hover" to padStyleMapOf(utsMapOf("backgroundColor" to "#edeeef")))

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
 import java.util.concurrent.atomic.AtomicReference
 
-internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupChooseImageClosure1x1(private val props: GenUniModulesChongHelperComponentsChongUploadChongUpload, private val chong: ChongHelper, private val files: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>) : (sourceTypeName: String) -> Unit {
+internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupChooseImageClosure1x1(private val props: GenUniModulesChongHelperComponentsChongUploadChongUpload, private val chong: ChongHelper, private val files: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>) : (String) -> Unit {
     override fun invoke(sourceTypeName: String) {
         uni_chooseImage(ChooseImageOptions(sourceType = utsArrayOf<String>(sourceTypeName), count = props.maxCount, success = fun(res){
             val tempFiles = res.tempFiles

@@ -8,6 +8,6 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupClosure1x2(private val files: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>, private val ins: ComponentInternalInstance): Function1<UTSArray<UTSJSONObject>, Unit> {
     override operator fun invoke(newVal: UTSArray<UTSJSONObject>) {
-        GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupClosure.invokeEmit(ins, "change", GenUniModulesChongHelperComponentsChongUploadChongUploadClassFilesPayload(files))
+        GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupClosure.emit(ins, "change", GenUniModulesChongHelperComponentsChongUploadChongUploadClassFilesPayload(files))
     }
 }

@@ -66,6 +66,196 @@ val GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass = CreateVu
 }, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPageHeadChongPageHead {
     return GenUniModulesChongHelperComponentsChongPageHeadChongPageHead(instance)
 })
+val GenUniModulesChongHelperComponentsChongAvatarChongAvatarClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongAvatarChongAvatar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.name, inheritAttrs = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.inject, props = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.emits, components = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.components, styles = GenUniModulesChongHelperComponentsChongAvatarChongAvatar.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongAvatarChongAvatar.setup(__props as GenUniModulesChongHelperComponentsChongAvatarChongAvatar)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongAvatarChongAvatar {
+    return GenUniModulesChongHelperComponentsChongAvatarChongAvatar(instance)
+})
+val GenUniModulesChongHelperComponentsChongCardChongCardClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongCardChongCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongCardChongCard.name, inheritAttrs = GenUniModulesChongHelperComponentsChongCardChongCard.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongCardChongCard.inject, props = GenUniModulesChongHelperComponentsChongCardChongCard.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongCardChongCard.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongCardChongCard.emits, components = GenUniModulesChongHelperComponentsChongCardChongCard.components, styles = GenUniModulesChongHelperComponentsChongCardChongCard.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongCardChongCard.setup(__props as GenUniModulesChongHelperComponentsChongCardChongCard)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongCardChongCard {
+    return GenUniModulesChongHelperComponentsChongCardChongCard(instance)
+})
+val GenUniModulesChongHelperComponentsChongCellChongCellClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongCellChongCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongCellChongCell.name, inheritAttrs = GenUniModulesChongHelperComponentsChongCellChongCell.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongCellChongCell.inject, props = GenUniModulesChongHelperComponentsChongCellChongCell.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongCellChongCell.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongCellChongCell.emits, components = GenUniModulesChongHelperComponentsChongCellChongCell.components, styles = GenUniModulesChongHelperComponentsChongCellChongCell.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongCellChongCell.setup(__props as GenUniModulesChongHelperComponentsChongCellChongCell, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongCellChongCell {
+    return GenUniModulesChongHelperComponentsChongCellChongCell(instance)
+})
+val GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.name, inheritAttrs = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.inject, props = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.emits, components = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.components, styles = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup.setup(__props as GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup {
+    return GenUniModulesChongHelperComponentsChongCellGroupChongCellGroup(instance)
+})
+val GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.name, inheritAttrs = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.inject, props = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.emits, components = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.components, styles = GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox.setup(__props as GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox {
+    return GenUniModulesChongHelperComponentsChongCheckboxChongCheckbox(instance)
+})
+val GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefreshClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.name, inheritAttrs = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.inject, props = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.emits, components = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.components, styles = GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh.setup(__props as GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh {
+    return GenUniModulesChongHelperComponentsChongCustomRefreshChongCustomRefresh(instance)
+})
+val GenUniModulesChongHelperComponentsChongEmptyChongEmptyClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongEmptyChongEmpty::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.name, inheritAttrs = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.inject, props = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.emits, components = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.components, styles = GenUniModulesChongHelperComponentsChongEmptyChongEmpty.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongEmptyChongEmpty.setup(__props as GenUniModulesChongHelperComponentsChongEmptyChongEmpty)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongEmptyChongEmpty {
+    return GenUniModulesChongHelperComponentsChongEmptyChongEmpty(instance)
+})
+val GenUniModulesChongHelperComponentsChongFormChongFormClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongFormChongForm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongFormChongForm.name, inheritAttrs = GenUniModulesChongHelperComponentsChongFormChongForm.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongFormChongForm.inject, props = GenUniModulesChongHelperComponentsChongFormChongForm.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongFormChongForm.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongFormChongForm.emits, components = GenUniModulesChongHelperComponentsChongFormChongForm.components, styles = GenUniModulesChongHelperComponentsChongFormChongForm.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongFormChongForm.setup(__props as GenUniModulesChongHelperComponentsChongFormChongForm, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongFormChongForm {
+    return GenUniModulesChongHelperComponentsChongFormChongForm(instance)
+})
+val GenUniModulesChongHelperComponentsChongFormItemChongFormItemClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongFormItemChongFormItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.name, inheritAttrs = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.inject, props = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.emits, components = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.components, styles = GenUniModulesChongHelperComponentsChongFormItemChongFormItem.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongFormItemChongFormItem.setup(__props as GenUniModulesChongHelperComponentsChongFormItemChongFormItem, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongFormItemChongFormItem {
+    return GenUniModulesChongHelperComponentsChongFormItemChongFormItem(instance)
+})
+val GenUniModulesChongHelperComponentsChongLinkChongLinkClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongLinkChongLink::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongLinkChongLink.name, inheritAttrs = GenUniModulesChongHelperComponentsChongLinkChongLink.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongLinkChongLink.inject, props = GenUniModulesChongHelperComponentsChongLinkChongLink.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongLinkChongLink.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongLinkChongLink.emits, components = GenUniModulesChongHelperComponentsChongLinkChongLink.components, styles = GenUniModulesChongHelperComponentsChongLinkChongLink.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongLinkChongLink.setup(__props as GenUniModulesChongHelperComponentsChongLinkChongLink)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongLinkChongLink {
+    return GenUniModulesChongHelperComponentsChongLinkChongLink(instance)
+})
+val GenUniModulesChongHelperComponentsChongListViewChongListViewClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongListViewChongListView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongListViewChongListView.name, inheritAttrs = GenUniModulesChongHelperComponentsChongListViewChongListView.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongListViewChongListView.inject, props = GenUniModulesChongHelperComponentsChongListViewChongListView.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongListViewChongListView.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongListViewChongListView.emits, components = GenUniModulesChongHelperComponentsChongListViewChongListView.components, styles = GenUniModulesChongHelperComponentsChongListViewChongListView.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongListViewChongListView.setup(__props as GenUniModulesChongHelperComponentsChongListViewChongListView, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongListViewChongListView {
+    return GenUniModulesChongHelperComponentsChongListViewChongListView(instance)
+})
+val GenUniModulesChongHelperComponentsChongListViewItemChongListViewItemClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.name, inheritAttrs = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.inject, props = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.emits, components = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.components, styles = GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem.setup(__props as GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem {
+    return GenUniModulesChongHelperComponentsChongListViewItemChongListViewItem(instance)
+})
+val GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMoreClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.name, inheritAttrs = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.inject, props = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.emits, components = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.components, styles = GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore.setup(__props as GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore {
+    return GenUniModulesChongHelperComponentsChongLoadMoreChongLoadMore(instance)
+})
+val GenUniModulesChongHelperComponentsChongNumberChongNumberClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongNumberChongNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongNumberChongNumber.name, inheritAttrs = GenUniModulesChongHelperComponentsChongNumberChongNumber.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongNumberChongNumber.inject, props = GenUniModulesChongHelperComponentsChongNumberChongNumber.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongNumberChongNumber.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongNumberChongNumber.emits, components = GenUniModulesChongHelperComponentsChongNumberChongNumber.components, styles = GenUniModulesChongHelperComponentsChongNumberChongNumber.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongNumberChongNumber.setup(__props as GenUniModulesChongHelperComponentsChongNumberChongNumber, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongNumberChongNumber {
+    return GenUniModulesChongHelperComponentsChongNumberChongNumber(instance)
+})
+val GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPageListViewChongPageListView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.inject, props = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.emits, components = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.components, styles = GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongPageListViewChongPageListView.setup(__props as GenUniModulesChongHelperComponentsChongPageListViewChongPageListView, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPageListViewChongPageListView {
+    return GenUniModulesChongHelperComponentsChongPageListViewChongPageListView(instance)
+})
+val GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItemClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.inject, props = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.emits, components = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.components, styles = GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem.setup(__props as GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem {
+    return GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItem(instance)
+})
+val GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.inject, props = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.emits, components = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.components, styles = GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll.setup(__props as GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll {
+    return GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll(instance)
+})
+val GenUniModulesChongHelperComponentsChongPickerChongPickerClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPickerChongPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPickerChongPicker.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPickerChongPicker.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPickerChongPicker.inject, props = GenUniModulesChongHelperComponentsChongPickerChongPicker.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPickerChongPicker.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPickerChongPicker.emits, components = GenUniModulesChongHelperComponentsChongPickerChongPicker.components, styles = GenUniModulesChongHelperComponentsChongPickerChongPicker.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongPickerChongPicker.setup(__props as GenUniModulesChongHelperComponentsChongPickerChongPicker, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPickerChongPicker {
+    return GenUniModulesChongHelperComponentsChongPickerChongPicker(instance)
+})
+val GenUniModulesChongHelperComponentsChongPriceChongPriceClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongPriceChongPrice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongPriceChongPrice.name, inheritAttrs = GenUniModulesChongHelperComponentsChongPriceChongPrice.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongPriceChongPrice.inject, props = GenUniModulesChongHelperComponentsChongPriceChongPrice.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongPriceChongPrice.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongPriceChongPrice.emits, components = GenUniModulesChongHelperComponentsChongPriceChongPrice.components, styles = GenUniModulesChongHelperComponentsChongPriceChongPrice.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongPriceChongPrice.setup(__props as GenUniModulesChongHelperComponentsChongPriceChongPrice)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongPriceChongPrice {
+    return GenUniModulesChongHelperComponentsChongPriceChongPrice(instance)
+})
+val GenUniModulesChongHelperComponentsChongQrcodeChongQrcodeClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongQrcodeChongQrcode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.name, inheritAttrs = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.inject, props = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.emits, components = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.components, styles = GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongQrcodeChongQrcode.setup(__props as GenUniModulesChongHelperComponentsChongQrcodeChongQrcode)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongQrcodeChongQrcode {
+    return GenUniModulesChongHelperComponentsChongQrcodeChongQrcode(instance)
+})
+val GenUniModulesChongHelperComponentsChongRadioChongRadioClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongRadioChongRadio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongRadioChongRadio.name, inheritAttrs = GenUniModulesChongHelperComponentsChongRadioChongRadio.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongRadioChongRadio.inject, props = GenUniModulesChongHelperComponentsChongRadioChongRadio.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongRadioChongRadio.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongRadioChongRadio.emits, components = GenUniModulesChongHelperComponentsChongRadioChongRadio.components, styles = GenUniModulesChongHelperComponentsChongRadioChongRadio.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongRadioChongRadio.setup(__props as GenUniModulesChongHelperComponentsChongRadioChongRadio, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongRadioChongRadio {
+    return GenUniModulesChongHelperComponentsChongRadioChongRadio(instance)
+})
+val GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroupClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.name, inheritAttrs = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.inject, props = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.emits, components = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.components, styles = GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup.setup(__props as GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup {
+    return GenUniModulesChongHelperComponentsChongRadioGroupChongRadioGroup(instance)
+})
+val GenUniModulesChongHelperComponentsChongSpaceChongSpaceClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongSpaceChongSpace::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongSpaceChongSpace.name, inheritAttrs = GenUniModulesChongHelperComponentsChongSpaceChongSpace.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongSpaceChongSpace.inject, props = GenUniModulesChongHelperComponentsChongSpaceChongSpace.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongSpaceChongSpace.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongSpaceChongSpace.emits, components = GenUniModulesChongHelperComponentsChongSpaceChongSpace.components, styles = GenUniModulesChongHelperComponentsChongSpaceChongSpace.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongSpaceChongSpace.setup(__props as GenUniModulesChongHelperComponentsChongSpaceChongSpace)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongSpaceChongSpace {
+    return GenUniModulesChongHelperComponentsChongSpaceChongSpace(instance)
+})
+val GenUniModulesChongHelperComponentsChongTabPaneChongTabPaneClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTabPaneChongTabPane::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.inject, props = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.emits, components = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.components, styles = GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongTabPaneChongTabPane.setup(__props as GenUniModulesChongHelperComponentsChongTabPaneChongTabPane)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTabPaneChongTabPane {
+    return GenUniModulesChongHelperComponentsChongTabPaneChongTabPane(instance)
+})
+val GenUniModulesChongHelperComponentsChongTabbarChongTabbarClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTabbarChongTabbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.inject, props = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.emits, components = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.components, styles = GenUniModulesChongHelperComponentsChongTabbarChongTabbar.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongTabbarChongTabbar.setup(__props as GenUniModulesChongHelperComponentsChongTabbarChongTabbar, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTabbarChongTabbar {
+    return GenUniModulesChongHelperComponentsChongTabbarChongTabbar(instance)
+})
+val GenUniModulesChongHelperComponentsChongTabsChongTabsClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTabsChongTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTabsChongTabs.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTabsChongTabs.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTabsChongTabs.inject, props = GenUniModulesChongHelperComponentsChongTabsChongTabs.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTabsChongTabs.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTabsChongTabs.emits, components = GenUniModulesChongHelperComponentsChongTabsChongTabs.components, styles = GenUniModulesChongHelperComponentsChongTabsChongTabs.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongTabsChongTabs.setup(__props as GenUniModulesChongHelperComponentsChongTabsChongTabs, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTabsChongTabs {
+    return GenUniModulesChongHelperComponentsChongTabsChongTabs(instance)
+})
+val GenUniModulesChongHelperComponentsChongTagChongTagClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTagChongTag::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTagChongTag.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTagChongTag.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTagChongTag.inject, props = GenUniModulesChongHelperComponentsChongTagChongTag.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTagChongTag.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTagChongTag.emits, components = GenUniModulesChongHelperComponentsChongTagChongTag.components, styles = GenUniModulesChongHelperComponentsChongTagChongTag.styles, setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesChongHelperComponentsChongTagChongTag.setup(__props as GenUniModulesChongHelperComponentsChongTagChongTag)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTagChongTag {
+    return GenUniModulesChongHelperComponentsChongTagChongTag(instance)
+})
+val GenUniModulesChongHelperComponentsChongUploadChongUploadClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongUploadChongUpload::class.java, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure2)
 val GenPagesAppStartClass = CreateVueComponent(GenPagesAppStart::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAppStart.inheritAttrs, inject = GenPagesAppStart.inject, props = GenPagesAppStart.props, propsNeedCastKeys = GenPagesAppStart.propsNeedCastKeys, emits = GenPagesAppStart.emits, components = GenPagesAppStart.components, styles = GenPagesAppStart.styles, setup = fun(__props: VueComponent): Any? {
         return GenPagesAppStart.setup(__props as GenPagesAppStart)
@@ -81,6 +271,8 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
     return GenPagesWebHtml(instance)
 })
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
+val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
+val GenUniModulesChongHelperPagesModalPickerClass = CreateVueComponent(GenUniModulesChongHelperPagesModalPicker::class.java, IndexGenUniModulesChongHelperPagesModalPickerClassClosure, IndexGenUniModulesChongHelperPagesModalPickerClassClosure2)
 val `default` = "/static/app/start-bg.png"
 val default1 = "/static/app/start-logo.png"
 val default2 = utsArrayOf(
@@ -240,6 +432,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/app/start", component = GenPagesAppStartClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/web/html", component = GenPagesWebHtmlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 val __uniLaunchPage: Map<String, Any?> = utsMapOf("url" to "pages/app/start", "style" to utsMapOf("navigationStyle" to "custom"))
 fun defineAppConfig() {
