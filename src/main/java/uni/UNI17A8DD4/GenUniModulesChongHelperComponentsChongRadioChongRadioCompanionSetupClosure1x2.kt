@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import java.util.concurrent.atomic.AtomicReference
 
 internal open class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x2: (Boolean) -> Unit {
-    internal open val selectedState: AtomicReference<Ref<Boolean>?>
+    internal val selectedState: AtomicReference<Ref<Boolean>?>
     override fun invoke(value: Boolean): Unit {
         selectedState.get()!!.value = value
     }
