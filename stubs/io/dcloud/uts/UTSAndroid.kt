@@ -44,4 +44,11 @@ object UTSAndroid {
 
     private val resumeCallbacks = ArrayList<() -> Unit>()
     fun onAppActivityResume(cb: () -> Unit) { resumeCallbacks.add(cb) }
+    fun offAppActivityResume() { resumeCallbacks.clear() }
+    private val pauseCallbacks = ArrayList<() -> Unit>()
+    fun onAppActivityPause(cb: () -> Unit) { pauseCallbacks.add(cb) }
+    fun offAppActivityPause() { pauseCallbacks.clear() }
+    private val destroyCallbacks = ArrayList<() -> Unit>()
+    fun onAppActivityDestroy(cb: () -> Unit) { destroyCallbacks.add(cb) }
+    fun offAppActivityDestroy() { destroyCallbacks.clear() }
 }

@@ -9,8 +9,8 @@ import io.dcloud.uts.toString
 
 import java.util.concurrent.atomic.AtomicReference
 
-internal class PowAmapallComponentRemoveSomeMarkersClosure1x1x1 constructor(private val paramsObj: AtomicReference<UTSJSONObject?>, private val markerIndexToRemove: AtomicReference<Number?>): (Map<String, Any?>, Number) -> Boolean  {
-	override fun invoke(markerObj: Map<String, Any?>, index: Number): Boolean {
+internal class PowAmapallComponentRemoveSomeMarkersClosure1x1x1 constructor(private val paramsObj: AtomicReference<UTSJSONObject?>, private val markerIndexToRemove: AtomicReference<Number?>): (Map<String, Any>, Number) -> Boolean  {
+	override fun invoke(markerObj: Map<String, Any>, index: Number): Boolean {
 		var result: Boolean = false;
 		if (((markerObj.get("id") as String) == paramsObj.get()!!.getString("id"))) {
 			result = true;

@@ -10,8 +10,8 @@ import io.dcloud.uts.toString
 
 import java.util.concurrent.atomic.AtomicReference
 
-internal class PowAmapallComponentSetVisibleIncludeMarkersClosure1x1 constructor(private val markerId: AtomicReference<String?>, private val latlngBounds: AtomicReference<LatLngBounds.Builder?>): (Map<String, Any?>, Number) -> Boolean  {
-	override fun invoke(marker: Map<String, Any?>, index: Number): Boolean {
+internal class PowAmapallComponentSetVisibleIncludeMarkersClosure1x1 constructor(private val markerId: AtomicReference<String?>, private val latlngBounds: AtomicReference<LatLngBounds.Builder?>): (Map<String, Any>, Number) -> Boolean  {
+	override fun invoke(marker: Map<String, Any>, index: Number): Boolean {
 		var result: Boolean = false;
 		if (((marker.get("id") as String) == markerId.get())) {
 			result = true;
