@@ -133,10 +133,23 @@ object Host : AppProcess {
     /** The app's folder for its files on the phone. */
     fun cacheDir(): java.io.File = phone.files
 
-    /** The full-screen image preview: the phone shows the images, the current one first. */
+    /** The full-screen image preview: a dialog page over the top page, a swiper of the module's preview items, the current one shown; back closes it. */
     fun previewImages(options: uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions) {
         val i = (options.current as? Number)?.toInt() ?: options.urls.indexOf(options.current).coerceAtLeast(0)
         note("[preview image ${i + 1}/${options.urls.size}] ${options.urls.getOrNull(i) ?: ""}")
+        val host = topPage ?: return
+        val swiper = { -> io.dcloud.uniapp.vue.createElementVNode("swiper", io.dcloud.uts.utsMapOf("current" to i), options.urls.map { url ->
+            io.dcloud.uniapp.vue.createElementVNode("swiper-item", null, io.dcloud.uts.utsArrayOf(io.dcloud.uniapp.vue.createVNode(previewItem, io.dcloud.uts.utsMapOf("src" to url))))
+        }) }
+        val page = UniPage("", Map(), true)
+        page.parentPage = host
+        page.instance = Renderer.createInstance(CreateVueComponent(Any::class.java, { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", setup = { _: Any? -> swiper }) }, { io.dcloud.uniapp.framework.Page(it) }), appInstance, page, emptyMap(), null)
+        host.dialogPages.add(page)
+        showPage(page)
+    }
+
+    private val previewItem = uts.sdk.modules.DCloudUniPreviewImage.UniUniPreviewImageItem.let { c ->
+        CreateVueComponent(uts.sdk.modules.DCloudUniPreviewImage.UniUniPreviewImageItem::class.java, { io.dcloud.uniapp.vue.VueComponentOptions(props = c.props, styles = c.styles) }, { uts.sdk.modules.DCloudUniPreviewImage.UniUniPreviewImageItem(it) })
     }
     override fun tap(text: String, nth: Int): Boolean = Screen.tap(text, nth).also { if (it) settle() }
     override fun exited(): Boolean = exited

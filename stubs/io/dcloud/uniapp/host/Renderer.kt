@@ -84,7 +84,7 @@ internal object Renderer {
                 is Function2<*, *, *> -> (setup as Function2<Any?, Any?, Any?>)(proxy, SetupContext(inst))
                 else -> Host.call(setup, proxy)
             }
-            if (result is Function0<*>) inst.render = result
+            inst.render = if (result is Function0<*>) result else { -> proxy.`$render`() }
         } finally {
             currentInstance = prev
         }

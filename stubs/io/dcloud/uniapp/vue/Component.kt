@@ -109,6 +109,9 @@ open class VueComponent(internal val `$ins`: ComponentInternalInstance) {
 
     fun `$forceUpdate`() = io.dcloud.uniapp.host.Host.settle()
 
+    /** The render of a component written in the options form (no setup). */
+    open fun `$render`(): Any? = null
+
     fun `$callMethod`(method: String, vararg args: Any?): Any? {
         val fn = unref(`$exposed`[method]) ?: throw IllegalStateException("method $method is not exposed")
         return Host.call(fn, *args)
