@@ -129,6 +129,13 @@ val GenUniModulesChongHelperComponentsChongFormItemChongFormItemClass = CreateVu
 }, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongFormItemChongFormItem {
     return GenUniModulesChongHelperComponentsChongFormItemChongFormItem(instance)
 })
+val GenUniModulesChongHelperComponentsChongInputChongInputClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongInputChongInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongInputChongInput.name, inheritAttrs = GenUniModulesChongHelperComponentsChongInputChongInput.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongInputChongInput.inject, props = GenUniModulesChongHelperComponentsChongInputChongInput.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongInputChongInput.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongInputChongInput.emits, components = GenUniModulesChongHelperComponentsChongInputChongInput.components, styles = GenUniModulesChongHelperComponentsChongInputChongInput.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongInputChongInput.setup(__props as GenUniModulesChongHelperComponentsChongInputChongInput, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongInputChongInput {
+    return GenUniModulesChongHelperComponentsChongInputChongInput(instance)
+})
 val GenUniModulesChongHelperComponentsChongLinkChongLinkClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongLinkChongLink::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongLinkChongLink.name, inheritAttrs = GenUniModulesChongHelperComponentsChongLinkChongLink.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongLinkChongLink.inject, props = GenUniModulesChongHelperComponentsChongLinkChongLink.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongLinkChongLink.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongLinkChongLink.emits, components = GenUniModulesChongHelperComponentsChongLinkChongLink.components, styles = GenUniModulesChongHelperComponentsChongLinkChongLink.styles, setup = fun(__props: VueComponent): Any? {
         return GenUniModulesChongHelperComponentsChongLinkChongLink.setup(__props as GenUniModulesChongHelperComponentsChongLinkChongLink)
@@ -254,6 +261,13 @@ val GenUniModulesChongHelperComponentsChongTagChongTagClass = CreateVueComponent
     })
 }, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTagChongTag {
     return GenUniModulesChongHelperComponentsChongTagChongTag(instance)
+})
+val GenUniModulesChongHelperComponentsChongTextareaChongTextareaClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTextareaChongTextarea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.inject, props = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.emits, components = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.components, styles = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongTextareaChongTextarea.setup(__props as GenUniModulesChongHelperComponentsChongTextareaChongTextarea, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTextareaChongTextarea {
+    return GenUniModulesChongHelperComponentsChongTextareaChongTextarea(instance)
 })
 val GenUniModulesChongHelperComponentsChongUploadChongUploadClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongUploadChongUpload::class.java, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure2)
 val GenPagesAppStartClass = CreateVueComponent(GenPagesAppStart::class.java, fun(): VueComponentOptions {
