@@ -60,6 +60,9 @@ internal fun ApiServer.accountEndpoints() {
         if (!useCode(u.mobile, "user_account_logout", call["code"])) fail("验证码错误或已失效") else {
             users.remove(u.id)
             tokens.values.removeAll { it == u.id }
+            payments.removeAll { orders[it.orderId]?.userId == u.id }
+            orders.values.removeAll { it.userId == u.id }
+            invoices.values.removeAll { it.userId == u.id }
             ok(null, "账号注销成功")
         }
     }

@@ -76,8 +76,9 @@ internal fun ApiServer.orderEndpoints() {
             !MOBILE.matches(call["contact_mobile"]) -> fail("请输入正确的联系人手机号")
             unit == "" -> fail("该区域暂未设置油价，请重新选择区域")
             else -> {
-                val number = "YD" + SimpleDateFormat("yyyyMMdd").format(Date()) + (orders.size + 1).toString().padStart(5, '0')
-                val o = Order(nextId(), number, u.id, ORDER_FIELDS.associateWith { call[it] }, BigDecimal(unit), quantity, now())
+                val id = nextId()
+                val number = "YD" + SimpleDateFormat("yyyyMMdd").format(Date()) + id.padStart(6, '0')
+                val o = Order(id, number, u.id, ORDER_FIELDS.associateWith { call[it] }, BigDecimal(unit), quantity, now())
                 o.useData = use
                 orders[o.id] = o
                 ok(mapOf("id" to o.id, "order_number" to number), "下单成功")
@@ -121,10 +122,11 @@ internal fun ApiServer.orderEndpoints() {
                 val method = call["payment_method"]
                 payments.removeAll { it.orderId == o.id && !it.paid }
                 payments.add(Payment(o.id, method))
+                val serial = o.number + "-" + nextId()
                 val page = "<h3>${if (method == "bank") "农行企业网银支付" else "扫码支付"}</h3><p>订单号：${o.number}</p><p>应付金额：¥${money(o.price)}</p>"
-                val url = serve("pay", "${o.number}-${payments.size}.html", "text/html; charset=utf-8", page.toByteArray())
+                val url = serve("pay", "$serial.html", "text/html; charset=utf-8", page.toByteArray())
                 ok(mapOf("status" to "wait", "payment_url" to url, "app_id" to "abc-pay-client", "callback_id" to "uni.UNI17A8DD4",
-                    "method" to "pay", "token_id" to "ABC" + o.number + payments.size), "请完成支付")
+                    "method" to "pay", "token_id" to "ABC$serial"), "请完成支付")
             }
         }
     }
