@@ -31,12 +31,19 @@ object UTSAndroid {
 
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher()
 
+    /** Asks the user: the request waits for the user's answer (the console's `permission grant|deny`). */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (Boolean, UTSArray<String>) -> Unit, fail: (Boolean, UTSArray<String>) -> Unit) {
-        if (io.dcloud.uniapp.host.Host.phone.permissionAnswer) {
-            granted.addAll(permissions)
+        if (granted.containsAll(permissions)) {
             success(true, permissions)
-        } else {
-            fail(false, UTSArray())
+            return
+        }
+        io.dcloud.uniapp.host.Host.askPermission(permissions) { grant ->
+            if (grant) {
+                granted.addAll(permissions)
+                success(true, permissions)
+            } else {
+                fail(false, UTSArray())
+            }
         }
     }
 
@@ -44,4 +51,11 @@ object UTSAndroid {
 
     private val resumeCallbacks = ArrayList<() -> Unit>()
     fun onAppActivityResume(cb: () -> Unit) { resumeCallbacks.add(cb) }
+    fun offAppActivityResume() { resumeCallbacks.clear() }
+    private val pauseCallbacks = ArrayList<() -> Unit>()
+    fun onAppActivityPause(cb: () -> Unit) { pauseCallbacks.add(cb) }
+    fun offAppActivityPause() { pauseCallbacks.clear() }
+    private val destroyCallbacks = ArrayList<() -> Unit>()
+    fun onAppActivityDestroy(cb: () -> Unit) { destroyCallbacks.add(cb) }
+    fun offAppActivityDestroy() { destroyCallbacks.clear() }
 }

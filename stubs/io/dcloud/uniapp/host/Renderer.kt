@@ -21,6 +21,7 @@ class RNode internal constructor(val tag: String, internal var vnode: VNode?) : 
     internal var page: UniPage? = null
     internal val styleOverrides = LinkedHashMap<String, Any?>()
     internal var web: WebView? = null
+    internal var swiperAt: Int? = null
 
     internal val key: Any? get() = vnode?.key
     internal fun style(): kotlin.collections.Map<String, Any?> = mergeStyle(props["style"]).also { (it as MutableMap<String, Any?>).putAll(styleOverrides) }
@@ -42,6 +43,14 @@ class RNode internal constructor(val tag: String, internal var vnode: VNode?) : 
     override val offsetLeft: Number get() = 0
     override val offsetTop: Number get() = 0
 
+    /** A snapshot of the element: the phone's renderer is not here, so the file holds what the element shows as text. */
+    override fun takeSnapshot(options: io.dcloud.uniapp.runtime.TakeSnapshotOptions) {
+        val f = java.io.File(Host.cacheDir(), "snapshot-${System.nanoTime()}.${options.format ?: "png"}")
+        f.writeText(Screen.textOf(this))
+        options.success?.invoke(io.dcloud.uniapp.runtime.TakeSnapshotSuccess(f.path))
+        options.complete?.invoke(Any())
+    }
+
     override fun evalJS(js: String) {
         web?.eval(js)
     }
@@ -59,8 +68,9 @@ internal object Renderer {
         } && a.key == old.key
     }
 
-    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, page: UniPage?, vprops: kotlin.collections.Map<String, Any?>, slots: Any?): ComponentInternalInstance {
+    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, page: UniPage?, vprops: kotlin.collections.Map<String, Any?>, slots: Any?, treeParent: ComponentInternalInstance? = parent): ComponentInternalInstance {
         val inst = ComponentInternalInstance(type, parent, page)
+        inst.treeParent = treeParent
         resolveProps(inst, vprops, slots)
         val proxy = type.create(inst)
         inst.proxy = proxy
@@ -78,6 +88,7 @@ internal object Renderer {
         } finally {
             currentInstance = prev
         }
+        inst.callHook("beforeCreate")
         return inst
     }
 
@@ -129,6 +140,7 @@ internal object Renderer {
         val fn = inst.render
         val firstTime = !inst.isMounted
         var tree: Any? = null
+        if (firstTime) inst.callHook("beforeMount")
         if (fn != null) {
             val prevR = renderingInstance
             val prevC = currentInstance
@@ -187,7 +199,7 @@ internal object Renderer {
             } else {
                 n = RNode("#component", v)
                 n.page = page
-                inst = createInstance(type, refOwner, page, v.props, v.children)
+                inst = createInstance(type, refOwner, page, v.props, v.children, owner)
                 n.instance = inst
             }
             n.vnode = v
@@ -221,6 +233,7 @@ internal object Renderer {
         }
         v.props["ref"]?.let { refOwner.refs[it.toString()] = n }
         if (tag == "web-view") Host.webViews.attach(n)
+        if (tag == "swiper") swiperMoved(n)
         return n
     }
 
@@ -255,6 +268,18 @@ internal object Renderer {
         for (o in old) if (o !in used) unmount(o)
         n.kids.clear()
         n.kids.addAll(result)
+    }
+
+    /** A swiper whose current item changed ends its slide: its animationfinish handler hears the new index. */
+    private fun swiperMoved(n: RNode) {
+        val current = (n.props["current"] as? Number)?.toInt() ?: 0
+        if (n.swiperAt == current) return
+        val first = n.swiperAt == null
+        n.swiperAt = current
+        if (first) return
+        n.handler("onAnimationfinish")?.let { h ->
+            Host.postHooks.add { Host.call(h, io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEvent("animationfinish", io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEventDetail(current))) }
+        }
     }
 
     fun unmount(n: RNode) {
