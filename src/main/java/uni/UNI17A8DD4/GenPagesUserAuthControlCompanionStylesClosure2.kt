@@ -8,7 +8,7 @@ object GenPagesUserAuthControlCompanionStylesClosure2 : () -> Map<String, Map<St
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(
             utsArrayOf(
-                GenPagesUserAuthControl.styles0
+                GenPagesUserAuthControl.getStyles0()
             ),
             utsArrayOf(
                 GenApp.styles

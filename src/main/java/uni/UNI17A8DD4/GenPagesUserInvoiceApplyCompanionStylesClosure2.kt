@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesUserInvoiceApplyCompanionStylesClosure2 : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
-            GenPagesUserInvoiceApply.styles0
+            GenPagesUserInvoiceApply.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

@@ -28,9 +28,9 @@ internal object GenPagesUserInvoiceHistoryCompanionSetupClosure : (GenPagesUserI
         onReady(GenPagesUserInvoiceHistoryCompanionSetupClosure1x1(chong))
         // Render function of the invoice history page
         return fun(): Any? {
-            val _component_chong_page_head = resolveEasyComponent("chong-page-head", genUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
-            val _component_chong_list_view_item = resolveEasyComponent("chong-list-view-item", genUniModulesChongHelperComponentsChongListViewItemChongListViewItemClass)
-            val _component_chong_list_view = resolveEasyComponent("chong-page-list-view", genUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
+            val _component_chong_page_head = resolveEasyComponent("chong-page-head", GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
+            val _component_chong_list_view_item = resolveEasyComponent("chong-list-view-item", GenUniModulesChongHelperComponentsChongListViewItemChongListViewItemClass)
+            val _component_chong_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
             return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#F5F6F8"))), utsArrayOf(
                 createVNode(_component_chong_page_head, utsMapOf("title" to "开票历史")),
                 createVNode(_component_chong_list_view, utsMapOf("isRemovePageHeadAllHeight" to true, "emptyDataState" to unref(chong).requestLists().dataIsEmpty(), "loadMoreState" to unref(chong).requestLists().getLoadMoreState(), "onScrolltolower" to GenPagesUserInvoiceHistoryCompanionSetupClosure1x2x1(chong)

@@ -19,7 +19,7 @@ internal class SetupWalletCardSlot: Function0<UTSArray<Any>> {
     }
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
-            if (isTrue(unref(chong).requestPage().`loadingFirstStatus`)) {
+            if (isTrue(unref(chong).requestPage().getLoadingFirstStatus())) {
                 _createElementVNode("view", _uM<String, Any>("key" to 0, "class" to "flex-col-center", "style" to _nS(_uM("margin-top" to "40rpx"))), _uA(
                     _createElementVNode("view", _uM("style" to _nS(_uM("position" to "relative"))), _uA(
                         _createElementVNode("image", _uM("src" to default10, "style" to _nS(_uM("width" to "690rpx", "height" to "282rpx", "border-radius" to "8px"))), null, 4),

@@ -287,6 +287,76 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
 val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
 val GenUniModulesChongHelperPagesModalPickerClass = CreateVueComponent(GenUniModulesChongHelperPagesModalPicker::class.java, IndexGenUniModulesChongHelperPagesModalPickerClassClosure, IndexGenUniModulesChongHelperPagesModalPickerClassClosure2)
+val GenPagesUserAuthControlClass = CreateVueComponent(GenPagesUserAuthControl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAuthControl.inheritAttrs, inject = GenPagesUserAuthControl.inject, props = GenPagesUserAuthControl.props, propsNeedCastKeys = GenPagesUserAuthControl.propsNeedCastKeys, emits = GenPagesUserAuthControl.emits, components = GenPagesUserAuthControl.components, styles = GenPagesUserAuthControl.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAuthControl.setup(__props as GenPagesUserAuthControl)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAuthControl {
+    return GenPagesUserAuthControl(instance)
+})
+val GenPagesUserAuthStatusClass = CreateVueComponent(GenPagesUserAuthStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAuthStatus.inheritAttrs, inject = GenPagesUserAuthStatus.inject, props = GenPagesUserAuthStatus.props, propsNeedCastKeys = GenPagesUserAuthStatus.propsNeedCastKeys, emits = GenPagesUserAuthStatus.emits, components = GenPagesUserAuthStatus.components, styles = GenPagesUserAuthStatus.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAuthStatus.setup(__props as GenPagesUserAuthStatus)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAuthStatus {
+    return GenPagesUserAuthStatus(instance)
+})
+val GenPagesUserAuthDetailClass = CreateVueComponent(GenPagesUserAuthDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAuthDetail.inheritAttrs, inject = GenPagesUserAuthDetail.inject, props = GenPagesUserAuthDetail.props, propsNeedCastKeys = GenPagesUserAuthDetail.propsNeedCastKeys, emits = GenPagesUserAuthDetail.emits, components = GenPagesUserAuthDetail.components, styles = GenPagesUserAuthDetail.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAuthDetail.setup(__props as GenPagesUserAuthDetail)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAuthDetail {
+    return GenPagesUserAuthDetail(instance)
+})
+val GenPagesUserInvoiceListClass = CreateVueComponent(GenPagesUserInvoiceList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInvoiceList.inheritAttrs, inject = GenPagesUserInvoiceList.inject, props = GenPagesUserInvoiceList.props, propsNeedCastKeys = GenPagesUserInvoiceList.propsNeedCastKeys, emits = GenPagesUserInvoiceList.emits, components = GenPagesUserInvoiceList.components, styles = GenPagesUserInvoiceList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserInvoiceList.setup(__props as GenPagesUserInvoiceList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserInvoiceList {
+    return GenPagesUserInvoiceList(instance)
+})
+val GenPagesUserInvoiceApplyClass = CreateVueComponent(GenPagesUserInvoiceApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInvoiceApply.inheritAttrs, inject = GenPagesUserInvoiceApply.inject, props = GenPagesUserInvoiceApply.props, propsNeedCastKeys = GenPagesUserInvoiceApply.propsNeedCastKeys, emits = GenPagesUserInvoiceApply.emits, components = GenPagesUserInvoiceApply.components, styles = GenPagesUserInvoiceApply.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserInvoiceApply.setup(__props as GenPagesUserInvoiceApply)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserInvoiceApply {
+    return GenPagesUserInvoiceApply(instance)
+})
+val GenPagesUserInvoiceHistoryClass = CreateVueComponent(GenPagesUserInvoiceHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInvoiceHistory.inheritAttrs, inject = GenPagesUserInvoiceHistory.inject, props = GenPagesUserInvoiceHistory.props, propsNeedCastKeys = GenPagesUserInvoiceHistory.propsNeedCastKeys, emits = GenPagesUserInvoiceHistory.emits, components = GenPagesUserInvoiceHistory.components, styles = GenPagesUserInvoiceHistory.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserInvoiceHistory.setup(__props as GenPagesUserInvoiceHistory)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserInvoiceHistory {
+    return GenPagesUserInvoiceHistory(instance)
+})
+val GenPagesUserInvoiceDetailClass = CreateVueComponent(GenPagesUserInvoiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInvoiceDetail.inheritAttrs, inject = GenPagesUserInvoiceDetail.inject, props = GenPagesUserInvoiceDetail.props, propsNeedCastKeys = GenPagesUserInvoiceDetail.propsNeedCastKeys, emits = GenPagesUserInvoiceDetail.emits, components = GenPagesUserInvoiceDetail.components, styles = GenPagesUserInvoiceDetail.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserInvoiceDetail.setup(__props as GenPagesUserInvoiceDetail)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserInvoiceDetail {
+    return GenPagesUserInvoiceDetail(instance)
+})
+val GenPagesUserInvoiceRelationOrderClass = CreateVueComponent(GenPagesUserInvoiceRelationOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInvoiceRelationOrder.inheritAttrs, inject = GenPagesUserInvoiceRelationOrder.inject, props = GenPagesUserInvoiceRelationOrder.props, propsNeedCastKeys = GenPagesUserInvoiceRelationOrder.propsNeedCastKeys, emits = GenPagesUserInvoiceRelationOrder.emits, components = GenPagesUserInvoiceRelationOrder.components, styles = GenPagesUserInvoiceRelationOrder.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserInvoiceRelationOrder.setup(__props as GenPagesUserInvoiceRelationOrder)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserInvoiceRelationOrder {
+    return GenPagesUserInvoiceRelationOrder(instance)
+})
+val GenPagesUserWalletIndexClass = CreateVueComponent(GenPagesUserWalletIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserWalletIndex.inheritAttrs, inject = GenPagesUserWalletIndex.inject, props = GenPagesUserWalletIndex.props, propsNeedCastKeys = GenPagesUserWalletIndex.propsNeedCastKeys, emits = GenPagesUserWalletIndex.emits, components = GenPagesUserWalletIndex.components, styles = GenPagesUserWalletIndex.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserWalletIndex.setup(__props as GenPagesUserWalletIndex)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserWalletIndex {
+    return GenPagesUserWalletIndex(instance)
+})
+val GenPagesUserWalletOilAccountIndexClass = CreateVueComponent(GenPagesUserWalletOilAccountIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserWalletOilAccountIndex.inheritAttrs, inject = GenPagesUserWalletOilAccountIndex.inject, props = GenPagesUserWalletOilAccountIndex.props, propsNeedCastKeys = GenPagesUserWalletOilAccountIndex.propsNeedCastKeys, emits = GenPagesUserWalletOilAccountIndex.emits, components = GenPagesUserWalletOilAccountIndex.components, styles = GenPagesUserWalletOilAccountIndex.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserWalletOilAccountIndex.setup(__props as GenPagesUserWalletOilAccountIndex)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserWalletOilAccountIndex {
+    return GenPagesUserWalletOilAccountIndex(instance)
+})
 val `default` = "/static/app/start-bg.png"
 val default1 = "/static/app/start-logo.png"
 val default2 = utsArrayOf(
@@ -431,6 +501,13 @@ val default2 = utsArrayOf(
         var city = utsArrayOf(IndexDefault2CityClosure35x1())
     }
 )
+val default10 = "/static/wallet/basic-account-bg.png"
+val default11 = "/static/wallet/oil-account-bg.png"
+val default16 = "/static/auth/upload-icon.png"
+val default17 = "/static/auth/status-success.png"
+val default18 = "/static/auth/status-fail.png"
+val default19 = "/static/icon-address.png"
+val default20 = "/static/icon-oil.png"
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -445,6 +522,16 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/app/start", component = GenPagesAppStartClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/web/html", component = GenPagesWebHtmlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/auth/control", component = GenPagesUserAuthControlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/auth/status", component = GenPagesUserAuthStatusClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/auth/detail", component = GenPagesUserAuthDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/invoice/list", component = GenPagesUserInvoiceListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/invoice/apply", component = GenPagesUserInvoiceApplyClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/invoice/history", component = GenPagesUserInvoiceHistoryClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/invoice/detail", component = GenPagesUserInvoiceDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/invoice/relation_order", component = GenPagesUserInvoiceRelationOrderClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/wallet/index", component = GenPagesUserWalletIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/wallet/oil_account/index", component = GenPagesUserWalletOilAccountIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))

@@ -1,0 +1,23 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesUserInvoiceList : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    companion object {
+        var setup: (GenPagesUserInvoiceList) -> Any? = GenPagesUserInvoiceListCompanionSetupClosure
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesUserInvoiceListCompanionStylesClosure2)
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}
