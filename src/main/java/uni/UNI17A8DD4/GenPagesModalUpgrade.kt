@@ -12,10 +12,10 @@ open class GenPagesModalUpgrade : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesModalUpgrade) -> Any? = GenPagesModalUpgradeSetup
+        var setup: (GenPagesModalUpgrade) -> Any? = GenPagesModalUpgradeSetup()
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            gs(GenPagesModalUpgradeStyles) as Map<String, Map<String, Map<String, Any>>>
+            GenPagesModalUpgradeStyles()() as Map<String, Map<String, Map<String, Any>>>
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

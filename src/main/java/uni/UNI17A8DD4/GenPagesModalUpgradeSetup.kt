@@ -4,11 +4,12 @@ import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 
 open class GenPagesModalUpgradeSetup : (GenPagesModalUpgrade) -> Any {
     override fun invoke(`$props`: GenPagesModalUpgrade): Any {
@@ -19,23 +20,32 @@ open class GenPagesModalUpgradeSetup : (GenPagesModalUpgrade) -> Any {
         val `$Library` = LibraryIndex()
         val `$L` = `$Library`.chong()
         val `$C` = `$Library`.secretary()
-        var formData: Ref<UTSJSONObject> = ref(UTSJSONObject())
-        var visible: Ref<Boolean> = ref(true)
-        var message: Ref<String> = ref("")
-        var progress: Ref<Number> = ref(0)
-        var status: Ref<String> = ref("")
-        var total: Ref<Number> = ref(0)
-        var pro: Any? = null
-        var url: String = ""
-        var version: String = ""
-        var text: Ref<UTSJSONObject> = ref(ConfirmButtonData())
-        val handleInstallApk = InstallApk(`$L`)
-        val handleModalClose = ModalClose(`$L`)
-        val handleModalCancel = CancelAction(url, pro, `$L`)
-        val handleModalConfirm = ConfirmAction(progress, `$C`, status, url, handleInstallApk, version, text, pro, `$L`, total)
-        onLoad(LoadHandler(`$L`, formData, visible, progress, status, total, text, url, version, message))
-        onReady(ReadyHandler(`$L`))
-        onBackPress(BackPressHandler(formData, handleModalCancel))
-        return SetupResult(formData, message, handleModalClose, total, progress, visible, handleModalCancel, text, handleModalConfirm)
+        val pageParam = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSJSONObject>>()
+        pageParam.element = ref(UTSJSONObject())
+        val showCancel = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>()
+        showCancel.element = ref(true)
+        val webViewHtml = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+        webViewHtml.element = ref("")
+        val downProgressPercent = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>()
+        downProgressPercent.element = ref(0)
+        val openMode = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>()
+        openMode.element = ref(0)
+        val linkUrl = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+        linkUrl.element = ref("")
+        val downStatus = Ref.ObjectRef<String>()
+        downStatus.element = ""
+        val downApkFilePath = Ref.ObjectRef<String>()
+        downApkFilePath.element = ""
+        val downloadTaskHandle = Ref.ObjectRef<DownloadTask?>()
+        val confirmButtonData = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSJSONObject>>()
+        confirmButtonData.element = ref(ConfirmButtonData())
+        val handleInstallApk = InstallApkAction(`$L`)
+        val handleModalClose = ModalCloseAction(`$L`)
+        val handleModalCancel = CancelAction(downStatus, downloadTaskHandle, `$L`)
+        val handleModalConfirm = ConfirmAction(openMode, `$C`, linkUrl, downStatus, handleInstallApk, downApkFilePath, confirmButtonData, downloadTaskHandle, `$L`, downProgressPercent)
+        onLoad(OnLoadHandler(`$L`, pageParam, showCancel, openMode, linkUrl, downProgressPercent, confirmButtonData, downStatus, downApkFilePath, webViewHtml))
+        onReady(OpenChongModalNextTick(`$L`))
+        onBackPress(BackPressHandler(pageParam, handleModalCancel))
+        return ChongModalVNode(pageParam, webViewHtml, handleModalClose, downProgressPercent, openMode, showCancel, handleModalCancel, confirmButtonData, handleModalConfirm)
     }
 }

@@ -273,6 +273,13 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
 val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
 val GenUniModulesChongHelperPagesModalPickerClass = CreateVueComponent(GenUniModulesChongHelperPagesModalPicker::class.java, IndexGenUniModulesChongHelperPagesModalPickerClassClosure, IndexGenUniModulesChongHelperPagesModalPickerClassClosure2)
+val GenPagesModalUpgradeClass = CreateVueComponent(GenPagesModalUpgrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesModalUpgrade.inheritAttrs, inject = GenPagesModalUpgrade.inject, props = GenPagesModalUpgrade.props, propsNeedCastKeys = GenPagesModalUpgrade.propsNeedCastKeys, emits = GenPagesModalUpgrade.emits, components = GenPagesModalUpgrade.components, styles = GenPagesModalUpgrade.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesModalUpgrade.setup(__props as GenPagesModalUpgrade)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesModalUpgrade {
+    return GenPagesModalUpgrade(instance)
+})
 val `default` = "/static/app/start-bg.png"
 val default1 = "/static/app/start-logo.png"
 val default2 = utsArrayOf(
@@ -434,6 +441,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/_modal/upgrade", component = GenPagesModalUpgradeClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 val __uniLaunchPage: Map<String, Any?> = utsMapOf("url" to "pages/app/start", "style" to utsMapOf("navigationStyle" to "custom"))
 fun defineAppConfig() {
