@@ -36,6 +36,7 @@ class Session(val out: (String) -> Unit = {}) : AutoCloseable {
         phone.hosts["api2.example"] = "127.0.0.1:${server.port}"
         phone.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         phone.notes = { notes.add(it); out(it) }
+        server.inbox = { notes.add(it); out(it) }
         start()
     }
 
@@ -103,9 +104,12 @@ class Session(val out: (String) -> Unit = {}) : AutoCloseable {
         app.advance(STEP)
     }
 
-    /** Runs one line of a script (README: the console's actions). */
+    /** What the platform's staff, a driver or a payment provider does on the server (README: `staff …`). */
+    fun staff(line: String): String = server.staff(line).also { notes.add(it); out(it) }
+
+    /** Runs one line of a script (README: the console's actions); `$sms` stands for the last code the server sent. */
     fun run(line: String) {
-        val words = line.trim().split(Regex("\\s+"), limit = 2)
+        val words = line.replace("\$sms", server.lastSms ?: "").trim().split(Regex("\\s+"), limit = 2)
         val arg = words.getOrElse(1) { "" }
         when (words[0]) {
             "type" -> {
@@ -118,6 +122,7 @@ class Session(val out: (String) -> Unit = {}) : AutoCloseable {
             "photo" -> phone.photo = File(arg).absolutePath
             "permission" -> permission(arg == "grant")
             "open" -> open(arg)
+            "staff" -> staff(arg)
             "tap" -> {
                 val m = Regex("^(.*?)\\s+#(\\d+)$").find(arg)
                 if (m != null) tap(m.groupValues[1], m.groupValues[2].toInt()) else tap(arg)
