@@ -1,5 +1,6 @@
 package uni.UNI17A8DD4
 
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onBeforeCreate
@@ -71,5 +72,9 @@ object GenComponentsVerifiyCodeButtonVerifiyCodeButtonCompanionSetupClosure : (G
         }
         onBeforeCreate(GenComponentsVerifiyCodeButtonVerifiyCodeButtonCompanionSetupClosure1x1(timeCount, props, buttonText))
         return GenComponentsVerifiyCodeButtonVerifiyCodeButtonCompanionSetupClosure1x2(disabled, buttonText, onClick)
+    }
+
+    fun emit(instance: ComponentInternalInstance, event: String, vararg args: Any?) {
+        instance.emit(event, *args)
     }
 }

@@ -78,7 +78,7 @@ internal class GenPagesPolicyListCompanionSetupClosure1x2x2 : Function0<UTSArray
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "690rpx", "background-color" to "#fff"))), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "style" to normalizeStyle(utsArrayOf(
                         utsMapOf("justify-content" to "space-between", "padding" to "30rpx 20rpx"),
-                        utsMapOf("borderBottom" to if (numberEquals(unref(this.chong).requestLists().dataCount, index + 1)) {
+                        utsMapOf("borderBottom" to if (numberEquals(unref(this.chong).requestLists().getDataCount(), index + 1)) {
                             "none"
                         }
                          else {

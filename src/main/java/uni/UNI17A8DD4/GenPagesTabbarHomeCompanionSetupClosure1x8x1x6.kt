@@ -17,24 +17,24 @@ import kotlin.Unit
 
 internal class GenPagesTabbarHomeCompanionSetupClosure1x8x1x6(
     private val orderType: AtomicReference<Ref<Number>?>,
-    private val chongFormItem: Any?,
-    private val chongInput: Any?,
+    private val chongFormItem: Any,
+    private val chongInput: Any,
     private val form: AtomicReference<Ref<UTSJSONObject>?>,
-    private val chongIcon: Any?,
+    private val chongIcon: Any,
     private val selectAppointedTime: () -> Unit,
     private val clearAppointedTime: () -> Unit,
     private val useOilAddress: AtomicReference<Ref<UTSJSONObject>?>,
     private val selectUseOilLocation: () -> Unit,
     private val inputBlurOilQuantity: () -> Unit,
-    private val chongButton: Any?,
+    private val chongButton: Any,
     private val selectAddressBookToDriver: () -> Unit,
-    private val chongRadioGroup: Any?,
+    private val chongRadioGroup: Any,
     private val useIndex: AtomicReference<Ref<Number>?>,
     private val useChange: (Number) -> Unit,
     private val useShowContent: AtomicReference<Ref<UTSJSONObject>?>,
     private val selectOrderOilUseToCompany: () -> Unit,
     private val selectOrderOilUseToFarming: () -> Unit,
-    private val chongRadio: Any?,
+    private val chongRadio: Any,
     private val selectAddressBookToContacts: () -> Unit
 ) : Function0<UTSArray<Any?>> {
 

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class GenPagesUserLoginLoginCompanionSetupClosure1x2x1x2  (private val chongFormItem: Any, private val pageType: AtomicReference<Ref<String>?>, private val chongIcon: Any, private val chongInput: Any, private val form: AtomicReference<Ref<UTSJSONObject>?>, private val verifiyCodeButton: Any) : Function0<UTSArray<Any>> {
     operator override fun invoke(): UTSArray<Any> {
         return utsArrayOf<Any>(
-            createVNode(chongFormItem, utsMapOf("label" to "手机号", "field" to "mobile", "rules" to MobileRules()), utsMapOf("default" to withSlotCtx(MobileInputSlot(chongInput, form)), "_" to 1)),
+            createVNode(chongFormItem, utsMapOf("label" to "手机号", "field" to "mobile", "rules" to MobileRules()), utsMapOf("default" to withSlotCtx(LoginMobileInputSlot(chongInput, form)), "_" to 1)),
             createVNode(chongFormItem, utsMapOf("label" to "验证码", "field" to "code", "rules" to CodeRules()), utsMapOf("default" to withSlotCtx(CodeInputSlot(chongInput, form, verifiyCodeButton, pageType)), "_" to 1)),
             // 注册模式下显示提示信息
             if (unref<String>(pageType.get()!!) == "register") {

@@ -287,6 +287,83 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
 val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
 val GenUniModulesChongHelperPagesModalPickerClass = CreateVueComponent(GenUniModulesChongHelperPagesModalPicker::class.java, IndexGenUniModulesChongHelperPagesModalPickerClassClosure, IndexGenUniModulesChongHelperPagesModalPickerClassClosure2)
+val GenPagesTabbarHomeClass = CreateVueComponent(GenPagesTabbarHome::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarHome.inheritAttrs, inject = GenPagesTabbarHome.inject, props = GenPagesTabbarHome.props, propsNeedCastKeys = GenPagesTabbarHome.propsNeedCastKeys, emits = GenPagesTabbarHome.emits, components = GenPagesTabbarHome.components, styles = GenPagesTabbarHome.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesTabbarHome.setup(__props as GenPagesTabbarHome, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarHome {
+    return GenPagesTabbarHome(instance)
+})
+val GenPagesTabbarOrderClass = CreateVueComponent(GenPagesTabbarOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarOrder.inheritAttrs, inject = GenPagesTabbarOrder.inject, props = GenPagesTabbarOrder.props, propsNeedCastKeys = GenPagesTabbarOrder.propsNeedCastKeys, emits = GenPagesTabbarOrder.emits, components = GenPagesTabbarOrder.components, styles = GenPagesTabbarOrder.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesTabbarOrder.setup(__props as GenPagesTabbarOrder, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarOrder {
+    return GenPagesTabbarOrder(instance)
+})
+val GenPagesTabbarMyClass = CreateVueComponent(GenPagesTabbarMy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarMy.inheritAttrs, inject = GenPagesTabbarMy.inject, props = GenPagesTabbarMy.props, propsNeedCastKeys = GenPagesTabbarMy.propsNeedCastKeys, emits = GenPagesTabbarMy.emits, components = GenPagesTabbarMy.components, styles = GenPagesTabbarMy.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesTabbarMy.setup(__props as GenPagesTabbarMy, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarMy {
+    return GenPagesTabbarMy(instance)
+})
+val genPagesTabbarComponentOrderListViewClass = CreateVueComponent(GenPagesTabbarComponentOrderListView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarComponentOrderListView.inheritAttrs, inject = GenPagesTabbarComponentOrderListView.inject, props = GenPagesTabbarComponentOrderListView.props, propsNeedCastKeys = GenPagesTabbarComponentOrderListView.propsNeedCastKeys, emits = GenPagesTabbarComponentOrderListView.emits, components = GenPagesTabbarComponentOrderListView.components, styles = GenPagesTabbarComponentOrderListView.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesTabbarComponentOrderListView.setup(__props as GenPagesTabbarComponentOrderListView, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarComponentOrderListView {
+    return GenPagesTabbarComponentOrderListView(instance)
+})
+val GenPagesTabbarComponentWebToolsClass = CreateVueComponent(GenPagesTabbarComponentWebTools::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarComponentWebTools.inheritAttrs, inject = GenPagesTabbarComponentWebTools.inject, props = GenPagesTabbarComponentWebTools.props, propsNeedCastKeys = GenPagesTabbarComponentWebTools.propsNeedCastKeys, emits = GenPagesTabbarComponentWebTools.emits, components = GenPagesTabbarComponentWebTools.components, styles = GenPagesTabbarComponentWebTools.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesTabbarComponentWebTools.setup(__props as GenPagesTabbarComponentWebTools)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarComponentWebTools {
+    return GenPagesTabbarComponentWebTools(instance)
+})
+val GenPagesTabbarIndexClass = CreateVueComponent(GenPagesTabbarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTabbarIndex.inheritAttrs, inject = GenPagesTabbarIndex.inject, props = GenPagesTabbarIndex.props, propsNeedCastKeys = GenPagesTabbarIndex.propsNeedCastKeys, emits = GenPagesTabbarIndex.emits, components = GenPagesTabbarIndex.components, styles = GenPagesTabbarIndex.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesTabbarIndex.setup(__props as GenPagesTabbarIndex)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTabbarIndex {
+    return GenPagesTabbarIndex(instance)
+})
+val GenPagesPolicyListClass = CreateVueComponent(GenPagesPolicyList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPolicyList.inheritAttrs, inject = GenPagesPolicyList.inject, props = GenPagesPolicyList.props, propsNeedCastKeys = GenPagesPolicyList.propsNeedCastKeys, emits = GenPagesPolicyList.emits, components = GenPagesPolicyList.components, styles = GenPagesPolicyList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesPolicyList.setup(__props as GenPagesPolicyList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesPolicyList {
+    return GenPagesPolicyList(instance)
+})
+val GenPagesModalLocationPromptClass = CreateVueComponent(GenPagesModalLocationPrompt::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesModalLocationPrompt.inheritAttrs, inject = GenPagesModalLocationPrompt.inject, props = GenPagesModalLocationPrompt.props, propsNeedCastKeys = GenPagesModalLocationPrompt.propsNeedCastKeys, emits = GenPagesModalLocationPrompt.emits, components = GenPagesModalLocationPrompt.components, styles = GenPagesModalLocationPrompt.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesModalLocationPrompt.setup(__props as GenPagesModalLocationPrompt)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesModalLocationPrompt {
+    return GenPagesModalLocationPrompt(instance)
+})
+val GenComponentsVerifiyCodeButtonVerifiyCodeButtonClass = CreateVueComponent(GenComponentsVerifiyCodeButtonVerifiyCodeButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsVerifiyCodeButtonVerifiyCodeButton.inheritAttrs, inject = GenComponentsVerifiyCodeButtonVerifiyCodeButton.inject, props = GenComponentsVerifiyCodeButtonVerifiyCodeButton.props, propsNeedCastKeys = GenComponentsVerifiyCodeButtonVerifiyCodeButton.propsNeedCastKeys, emits = GenComponentsVerifiyCodeButtonVerifiyCodeButton.emits, components = GenComponentsVerifiyCodeButtonVerifiyCodeButton.components, styles = GenComponentsVerifiyCodeButtonVerifiyCodeButton.styles, setup = fun(__props: VueComponent): Any? {
+        return GenComponentsVerifiyCodeButtonVerifiyCodeButton.setup(__props as GenComponentsVerifiyCodeButtonVerifiyCodeButton)
+    })
+}, fun(instance: ComponentInternalInstance): GenComponentsVerifiyCodeButtonVerifiyCodeButton {
+    return GenComponentsVerifiyCodeButtonVerifiyCodeButton(instance)
+})
+val GenPagesUserLoginIndexClass = CreateVueComponent(GenPagesUserLoginIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserLoginIndex.inheritAttrs, inject = GenPagesUserLoginIndex.inject, props = GenPagesUserLoginIndex.props, propsNeedCastKeys = GenPagesUserLoginIndex.propsNeedCastKeys, emits = GenPagesUserLoginIndex.emits, components = GenPagesUserLoginIndex.components, styles = GenPagesUserLoginIndex.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserLoginIndex.setup(__props as GenPagesUserLoginIndex)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserLoginIndex {
+    return GenPagesUserLoginIndex(instance)
+})
+val GenPagesUserLoginLoginClass = CreateVueComponent(GenPagesUserLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserLoginLogin.inheritAttrs, inject = GenPagesUserLoginLogin.inject, props = GenPagesUserLoginLogin.props, propsNeedCastKeys = GenPagesUserLoginLogin.propsNeedCastKeys, emits = GenPagesUserLoginLogin.emits, components = GenPagesUserLoginLogin.components, styles = GenPagesUserLoginLogin.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserLoginLogin.setup(__props as GenPagesUserLoginLogin)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserLoginLogin {
+    return GenPagesUserLoginLogin(instance)
+})
 val `default` = "/static/app/start-bg.png"
 val default1 = "/static/app/start-logo.png"
 val default2 = utsArrayOf(
@@ -431,6 +508,13 @@ val default2 = utsArrayOf(
         var city = utsArrayOf(IndexDefault2CityClosure35x1())
     }
 )
+val default3 = "/static/home/head-bg.png"
+val default4 = "/static/home/head-title.png"
+val default5 = "/static/home/official-price-bg.png"
+val default6 = "/static/home/area-price-bg.png"
+val default7 = "/static/my/head-bg.png"
+val default8 = "/static/policy/item-icon.png"
+val default9 = "/static/user/head-bg.png"
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -444,7 +528,12 @@ fun main(app: IApp) {
 }
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/app/start", component = GenPagesAppStartClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/tabbar/index", component = GenPagesTabbarIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/policy/list", component = GenPagesPolicyListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/web/html", component = GenPagesWebHtmlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/_modal/location_prompt", component = GenPagesModalLocationPromptClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/login/index", component = GenPagesUserLoginIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/login/login", component = GenPagesUserLoginLoginClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.unref
+
+internal class GenPagesTabbarComponentOrderListViewCompanionSetupClosure1x4x1(private val chong: ChongHelper) : () -> Unit {
+    override fun invoke() {
+        unref(this.chong).requestLists().pulldown()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI17A8DD4
+
+internal class GenPagesTabbarHomeCompanionSetupClosure1x8x1x3(
+    private val selectArea: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        selectArea()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI17A8DD4
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+internal object GenPagesTabbarOrderCompanionStylesClosure2 : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return normalizeCssStyles(UTSArray())
+    }
+}
