@@ -60,6 +60,9 @@ object Screen {
                 out.add(pad + "[${n.tag} ${if (v.isEmpty()) "($ph)" else v}]")
                 return
             }
+            n.tag == "progress" -> {
+                out.add(pad + "[progress ${io.dcloud.uts.toString(n.props["percent"] ?: 0)}%]"); return
+            }
             n.tag == "web-view" -> {
                 n.web?.outline(pad, out, items); return
             }
