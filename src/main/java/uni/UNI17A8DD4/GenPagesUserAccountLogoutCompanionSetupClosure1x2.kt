@@ -16,12 +16,12 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class GenPagesUserAccountLogoutCompanionSetupClosure1x2(private val chong: ChongHelper, private val swiperIndex: AtomicReference<Ref<Number>?>, private val buttonData: AtomicReference<Ref<UTSJSONObject>?>, private val nextStep: (() -> Unit), private val secretary: LibraryMain, private val mobile: AtomicReference<Ref<String>?>, private val code: AtomicReference<Ref<String>?>, private val submitButtonLoading: AtomicReference<Ref<Boolean>?>, private val submit: (() -> Unit)) : () -> Any? {
     override fun invoke(): Any? {
-        val cacheChongPageHead = resolveEasyComponent("chong-page-head", genUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
-        val cacheChongSpace = resolveEasyComponent("chong-space", genUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
-        val cacheChongButton = resolveEasyComponent("chong-button", genUniModulesChongHelperComponentsChongButtonChongButtonClass)
-        val cacheChongInput = resolveEasyComponent("chong-input", genUniModulesChongHelperComponentsChongInputChongInputClass)
-        val cacheVerifiyCodeButton = resolveEasyComponent("verifiy-code-button", genComponentsVerifiyCodeButtonVerifiyCodeButtonClass)
-        val cacheChongPageScroll = resolveEasyComponent("chong-page-scroll", genUniModulesChongHelperComponentsChongPageScrollChongPageScrollClass)
+        val cacheChongPageHead = resolveEasyComponent("chong-page-head", GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
+        val cacheChongSpace = resolveEasyComponent("chong-space", GenUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
+        val cacheChongButton = resolveEasyComponent("chong-button", GenUniModulesChongHelperComponentsChongButtonChongButtonClass)
+        val cacheChongInput = resolveEasyComponent("chong-input", GenUniModulesChongHelperComponentsChongInputChongInputClass)
+        val cacheVerifiyCodeButton = resolveEasyComponent("verifiy-code-button", GenComponentsVerifiyCodeButtonVerifiyCodeButtonClass)
+        val cacheChongPageScroll = resolveEasyComponent("chong-page-scroll", GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#fff"))), utsArrayOf(
             createVNode(cacheChongPageHead, utsMapOf("title" to "账号注销", "noBg" to true, "isSeize" to false)),
             createVNode(cacheChongPageScroll, utsMapOf("isRemovePageHeadAllHeight" to false, "bounces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

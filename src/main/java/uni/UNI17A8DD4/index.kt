@@ -294,6 +294,20 @@ val GenPagesModalUpgradeClass = CreateVueComponent(GenPagesModalUpgrade::class.j
 }, fun(instance: ComponentInternalInstance): GenPagesModalUpgrade {
     return GenPagesModalUpgrade(instance)
 })
+val GenPagesUserAccountLogoutClass = CreateVueComponent(GenPagesUserAccountLogout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAccountLogout.inheritAttrs, inject = GenPagesUserAccountLogout.inject, props = GenPagesUserAccountLogout.props, propsNeedCastKeys = GenPagesUserAccountLogout.propsNeedCastKeys, emits = GenPagesUserAccountLogout.emits, components = GenPagesUserAccountLogout.components, styles = GenPagesUserAccountLogout.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAccountLogout.setup(__props as GenPagesUserAccountLogout)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAccountLogout {
+    return GenPagesUserAccountLogout(instance)
+})
+val GenPagesTestIndexClass = CreateVueComponent(GenPagesTestIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTestIndex.inheritAttrs, inject = GenPagesTestIndex.inject, props = GenPagesTestIndex.props, propsNeedCastKeys = GenPagesTestIndex.propsNeedCastKeys, emits = GenPagesTestIndex.emits, components = GenPagesTestIndex.components, styles = GenPagesTestIndex.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesTestIndex.setup(__props as GenPagesTestIndex)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesTestIndex {
+    return GenPagesTestIndex(instance)
+})
 val GenPagesTabbarHomeClass = CreateVueComponent(GenPagesTabbarHome::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTabbarHome.inheritAttrs, inject = GenPagesTabbarHome.inject, props = GenPagesTabbarHome.props, propsNeedCastKeys = GenPagesTabbarHome.propsNeedCastKeys, emits = GenPagesTabbarHome.emits, components = GenPagesTabbarHome.components, styles = GenPagesTabbarHome.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
         return GenPagesTabbarHome.setup(__props as GenPagesTabbarHome, ctx)
@@ -545,6 +559,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/_modal/upgrade", component = GenPagesModalUpgradeClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/account/logout", component = GenPagesUserAccountLogoutClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/test/index", component = GenPagesTestIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 val __uniLaunchPage: Map<String, Any?> = utsMapOf("url" to "pages/app/start", "style" to utsMapOf("navigationStyle" to "custom"))
 fun defineAppConfig() {
