@@ -39,7 +39,9 @@ object UniSDKEngine {
         fun runOnDomQueue(task: () -> Unit) = task()
     }
 
+    @get:JvmName("queueManager")
     val queueManager = QueueManager()
+    fun getQueueManager(): QueueManager = queueManager
 
     fun getScale(): Float = Resources.getSystem().displayMetrics.density
 }

@@ -22,6 +22,10 @@ open class UTSJSONObject() {
 
     internal fun utsHas(key: String): Boolean = utsEntries.containsKey(key) || utsField(javaClass, key) != null
 
+    operator fun contains(key: String): Boolean = utsHas(key)
+    operator fun iterator(): Iterator<String> = utsKeys().iterator()
+    fun toMap(): io.dcloud.uts.Map<String, Any?> = io.dcloud.uts.Map<String, Any?>().also { for (k in utsKeys()) it[k] = get(k) }
+
     open operator fun get(key: String): Any? {
         if (utsEntries.containsKey(key)) return utsEntries[key]
         val f = utsField(javaClass, key) ?: return null

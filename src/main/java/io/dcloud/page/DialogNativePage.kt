@@ -15,7 +15,7 @@ import io.dcloud.uniapp.util.UniUtil
 import io.dcloud.uts.Map
 import io.dcloud.uts.UniCallbackWrapper
 
-class DialogNativePage(app:IUniNativeApp,pageUrl:String, pageId:String, style:Map<String,Any>, page: UniNativePage?, map: Map<String, Any>?, map1: Map<String, Any>?=null) : UniPage2(app,pageUrl,pageId,style,map1) {
+class DialogNativePage(app:IUniNativeApp,pageUrl:String, pageId:String, style:Map<String,Any?>, page: UniNativePage?, map: Map<String, Any>?, map1: Map<String, Any?>?=null) : UniPage2(app,pageUrl,pageId,style,map1) {
     var pageDialog: UniPopupDialog? = null
     val nativePage :UniNativePage? = page
     var orientation = 0
@@ -51,7 +51,7 @@ class DialogNativePage(app:IUniNativeApp,pageUrl:String, pageId:String, style:Ma
         }
         UniSDKEngine.getQueueManager().runOnUIQueue { hideDialog(style,callback,closeListenerIsSelf) }
     }
-    fun show2(style:Map<String,Any>?, callback:(()->Unit)?) {
+    fun show2(style:Map<String,Any?>?, callback:(()->Unit)?) {
         UniSDKEngine.getQueueManager().runOnUIQueue { showDialog(style, callback) }
     }
 
@@ -74,7 +74,7 @@ class DialogNativePage(app:IUniNativeApp,pageUrl:String, pageId:String, style:Ma
         return orientation
     }
 
-    fun showDialog(style: Map<String, Any>?, callback: (() -> Unit)?) {
+    fun showDialog(style: Map<String, Any?>?, callback: (() -> Unit)?) {
         if (pageDialog != null) {
             pageDialog?.dismiss()
         }

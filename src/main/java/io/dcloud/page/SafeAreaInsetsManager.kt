@@ -62,4 +62,8 @@ class SafeAreaInsetsManager {
     fun clearListeners() {
         listeners.clear()
     }
+
+    fun destroy() {
+        clearListeners()
+    }
 }

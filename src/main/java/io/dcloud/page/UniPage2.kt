@@ -859,7 +859,7 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
                 return
             }
         }
-        val container = const.findViewById<ViewGroup>(android.R.id.content)
+        val container = const.findViewById<ViewGroup>(android.R.id.content)!!
         // 获取根视图内容区域高度
         container.addOnLayoutChangeListener(object : View.OnLayoutChangeListener{
             override fun onLayoutChange(
