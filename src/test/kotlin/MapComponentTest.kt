@@ -3,7 +3,6 @@ import io.dcloud.uniapp.UniSDKEngine
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSTimers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +13,7 @@ import uts.sdk.modules.powAmapall.PowAmapallElement
 /**
  * The powAmapall map component made as the engine makes it for a `<pow-amapall>` tag, its methods called through
  * its element. AMap's map view is real; its camera does not move here (no map renderer runs), so the camera stays
- * at AMap's default view.
+ * at AMap's default view. The view is not destroyed: AMap's GL thread would then call its native renderer.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapComponentTest {
@@ -46,8 +45,5 @@ class MapComponentTest {
         settle()
         val camera = el.getCameraInfo()
         assertEquals(10, camera.getNumber("zoom")!!.toInt())
-
-        comp.unload()
-        assertNull(comp.`$el`)
     }
 }
