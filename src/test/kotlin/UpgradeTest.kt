@@ -48,6 +48,10 @@ class UpgradeTest {
         s.tap("我的")
         s.tap("版本检查")
         assertTrue(s.screen().contains("检测到新版本"))
+        s.staff("release 1.0.47 force")
+        s.restart()
+        s.pass(2000 + 10500)
+        assertTrue(s.screen().contains("示例应用 V1.0.47 已发布"))
     }
 
     @Test
