@@ -75,7 +75,7 @@ open class ChongHelper {
                     //删除请求队列里的RequestTask对象
                     val currentPageRequestLists: UTSArray<String> = utsArrayOf("network", "upload", "download");
                     for (k in currentPageRequestLists) {
-                        val listNameKey: String = "" + (this.`$g`?.getData("frameStore.request.queue." + k + "." + currentPagePagePath) as Number?).toString(10);
+                        val listNameKey: String = "frameStore.request.queue." + k + "." + currentPagePagePath;
                         val requestLists = this.`$g`?.getData(listNameKey);
                         if (requestLists != null ) {
                             (requestLists as UTSArray<Any>).forEach(fun(task: Any, index: Number){

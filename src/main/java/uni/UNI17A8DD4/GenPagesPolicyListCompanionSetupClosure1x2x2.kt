@@ -39,7 +39,7 @@ internal class GenPagesPolicyListCompanionSetupClosure1x2x2 : Function0<UTSArray
                 createCommentVNode("v-if", true)
             }
             ,
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().getData(), fun(item, index, __index, _cached): Any {
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.chong).requestLists().getData(), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                 return createVNode(this.chongPageListViewItem, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return this.itemSlot(item, index)
                 }
