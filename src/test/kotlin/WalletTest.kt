@@ -15,6 +15,7 @@ class WalletTest {
         assertEquals(2, Regex("\\n\\s*0\\.00\\n").findAll(s.screen() + "\n").count())
         s.staff("topup 13800000021 500")
         s.pull()
+        s.pass(1000)
         assertTrue(s.screen().contains("500.00"))
     }
 

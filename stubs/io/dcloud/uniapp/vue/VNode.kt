@@ -59,7 +59,7 @@ object RenderHelpers {
     /** v-for: one result per item of an array (item, index), per key of an object (value, key, index) or per number. */
     fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Number, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, null, null)) } }
+        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) } }
     }
 
     fun renderList(source: UTSJSONObject, renderItem: (Any?, String, Number, Nothing?) -> Any?): UTSArray<Any?> {
