@@ -27,7 +27,7 @@ internal object GenPagesUserOrderOilDetailACompanionSetupClosure : (GenPagesUser
         val viewQRCodeRef = AtomicReference<Ref<String>?>(ref(""))
         val loadData: (isLoading: Boolean) -> Unit = uni.UNI17A8DD4.GenPagesUserOrderOilDetailACompanionSetupLoadDataClosure1x1(chong, orderDetailId)
         val queryPaymentStatus: (type: String) -> Unit = uni.UNI17A8DD4.QueryPaymentAction(chong, orderDetailId, paymentMethod)
-        val onPaymentStart: (type: String) -> Unit = uni.UNI17A8DD4.GenPagesUserOrderOilDetailACompanionSetupOnPaymentStartClosure1x1(chong, orderDetailId, paymentMethod, orderDetailStatus)
+        val onPaymentStart: (success: (io.dcloud.uts.UTSJSONObject) -> Unit) -> Unit = uni.UNI17A8DD4.GenPagesUserOrderOilDetailACompanionSetupOnPaymentStartClosure1x1(chong, orderDetailId, paymentMethod, orderDetailStatus)
         val onPayment: () -> Unit = uni.UNI17A8DD4.GenPagesUserOrderOilDetailACompanionSetupOnPaymentClosure1x1(chong, paymentMethod, onPaymentStart, orderDetailId, secretary, dialogPaymentRef, viewQRCodeRef)
         val saveQrCode: () -> Unit = uni.UNI17A8DD4.SaveQrCodeAction(chong)
         val onRefreshOrder: () -> Unit = uni.UNI17A8DD4.OnRefreshOrderAction(loadData)

@@ -31,14 +31,14 @@ class GenPagesUserOrderOilDetailBCompanionSetupClosure1x5(
     private val jumpContract: (contract_no: String) -> Unit
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val _component_chong_page_head = resolveEasyComponent("chong-page-head", genUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
-        val _component_chong_avatar = resolveEasyComponent("chong-avatar", genUniModulesChongHelperComponentsChongAvatarChongAvatarClass)
-        val _component_chong_tag = resolveEasyComponent("chong-tag", genUniModulesChongHelperComponentsChongTagChongTagClass)
-        val _component_chong_cell = resolveEasyComponent("chong-cell", genUniModulesChongHelperComponentsChongCellChongCellClass)
-        val _component_chong_space = resolveEasyComponent("chong-space", genUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
-        val _component_chong_link = resolveEasyComponent("chong-link", genUniModulesChongHelperComponentsChongLinkChongLinkClass)
-        val _component_chong_cell_group = resolveEasyComponent("chong-cell-group", genUniModulesChongHelperComponentsChongCellGroupChongCellGroupClass)
-        val _component_chong_page_scroll = resolveEasyComponent("chong-page-scroll", genUniModulesChongHelperComponentsChongPageScrollChongPageScrollClass)
+        val _component_chong_page_head = resolveEasyComponent("chong-page-head", GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
+        val _component_chong_avatar = resolveEasyComponent("chong-avatar", GenUniModulesChongHelperComponentsChongAvatarChongAvatarClass)
+        val _component_chong_tag = resolveEasyComponent("chong-tag", GenUniModulesChongHelperComponentsChongTagChongTagClass)
+        val _component_chong_cell = resolveEasyComponent("chong-cell", GenUniModulesChongHelperComponentsChongCellChongCellClass)
+        val _component_chong_space = resolveEasyComponent("chong-space", GenUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
+        val _component_chong_link = resolveEasyComponent("chong-link", GenUniModulesChongHelperComponentsChongLinkChongLinkClass)
+        val _component_chong_cell_group = resolveEasyComponent("chong-cell-group", GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupClass)
+        val _component_chong_page_scroll = resolveEasyComponent("chong-page-scroll", GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsArrayOf(
             utsMapOf("background-color" to "#fff"),
             utsMapOf("height" to (unref(appHeight.get()) + "px"))

@@ -13,7 +13,7 @@ class GenPagesUserOrderOilDetailBCompanionSetupClosure1x5x2x3x2(private val chon
 		return utsArrayOf<Any>(
 			createElementVNode("view", utsMapOf("class" to "flex-row-y-center"), utsArrayOf(
 				createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#303133", "font-size" to "30rpx"))), toDisplayString(unref(chong).requestPage().getData("appoint_driver.mobile")), 5 /* TEXT, STYLE */),
-				createElementVNode("image", utsMapOf("src" to phoneCallIcon, "style" to normalizeStyle(utsMapOf("width" to "44rpx", "height" to "44rpx", "margin-left" to "20rpx")), "onClick" to fun() {
+				createElementVNode("image", utsMapOf("src" to default13, "style" to normalizeStyle(utsMapOf("width" to "44rpx", "height" to "44rpx", "margin-left" to "20rpx")), "onClick" to fun() {
 					unref(secretary).route().openTel(unref(chong).requestPage().getData("appoint_driver.mobile"))
 				}), null, 12 /* STYLE, PROPS */, utsArrayOf(
 					"onClick"

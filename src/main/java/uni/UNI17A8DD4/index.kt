@@ -273,6 +273,27 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
 val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
 val GenUniModulesChongHelperPagesModalPickerClass = CreateVueComponent(GenUniModulesChongHelperPagesModalPicker::class.java, IndexGenUniModulesChongHelperPagesModalPickerClassClosure, IndexGenUniModulesChongHelperPagesModalPickerClassClosure2)
+val GenPagesUserOrderOilDetailAClass = CreateVueComponent(GenPagesUserOrderOilDetailA::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilDetailA.inheritAttrs, inject = GenPagesUserOrderOilDetailA.inject, props = GenPagesUserOrderOilDetailA.props, propsNeedCastKeys = GenPagesUserOrderOilDetailA.propsNeedCastKeys, emits = GenPagesUserOrderOilDetailA.emits, components = GenPagesUserOrderOilDetailA.components, styles = GenPagesUserOrderOilDetailA.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilDetailA.setup(__props as GenPagesUserOrderOilDetailA)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilDetailA {
+    return GenPagesUserOrderOilDetailA(instance)
+})
+val GenPagesUserOrderOilDetailBClass = CreateVueComponent(GenPagesUserOrderOilDetailB::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilDetailB.inheritAttrs, inject = GenPagesUserOrderOilDetailB.inject, props = GenPagesUserOrderOilDetailB.props, propsNeedCastKeys = GenPagesUserOrderOilDetailB.propsNeedCastKeys, emits = GenPagesUserOrderOilDetailB.emits, components = GenPagesUserOrderOilDetailB.components, styles = GenPagesUserOrderOilDetailB.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilDetailB.setup(__props as GenPagesUserOrderOilDetailB)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilDetailB {
+    return GenPagesUserOrderOilDetailB(instance)
+})
+val GenPagesUserOrderOilDetailCClass = CreateVueComponent(GenPagesUserOrderOilDetailC::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilDetailC.inheritAttrs, inject = GenPagesUserOrderOilDetailC.inject, props = GenPagesUserOrderOilDetailC.props, propsNeedCastKeys = GenPagesUserOrderOilDetailC.propsNeedCastKeys, emits = GenPagesUserOrderOilDetailC.emits, components = GenPagesUserOrderOilDetailC.components, styles = GenPagesUserOrderOilDetailC.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilDetailC.setup(__props as GenPagesUserOrderOilDetailC)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilDetailC {
+    return GenPagesUserOrderOilDetailC(instance)
+})
 val `default` = "/static/app/start-bg.png"
 val default1 = "/static/app/start-logo.png"
 val default2 = utsArrayOf(
@@ -417,6 +438,10 @@ val default2 = utsArrayOf(
         var city = utsArrayOf(IndexDefault2CityClosure35x1())
     }
 )
+val default12 = "/static/order/notice-icon.png"
+val default13 = "/static/order/phone-call.png"
+val default14 = "/static/order/detail-head-bg.png"
+val default15 = "/static/order/detail-status-icon.png"
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -434,6 +459,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil/detail_a", component = GenPagesUserOrderOilDetailAClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil/detail_b", component = GenPagesUserOrderOilDetailBClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil/detail_c", component = GenPagesUserOrderOilDetailCClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 val __uniLaunchPage: Map<String, Any?> = utsMapOf("url" to "pages/app/start", "style" to utsMapOf("navigationStyle" to "custom"))
 fun defineAppConfig() {
