@@ -52,6 +52,8 @@ object UTSAndroid {
     private val resumeCallbacks = ArrayList<() -> Unit>()
     fun onAppActivityResume(cb: () -> Unit) { resumeCallbacks.add(cb) }
     fun offAppActivityResume() { resumeCallbacks.clear() }
+    /** The app's activity comes to the front again (the user returns from another app). */
+    fun resumeAppActivity() { ArrayList(resumeCallbacks).forEach { it() } }
     private val pauseCallbacks = ArrayList<() -> Unit>()
     fun onAppActivityPause(cb: () -> Unit) { pauseCallbacks.add(cb) }
     fun offAppActivityPause() { pauseCallbacks.clear() }

@@ -1,7 +1,7 @@
 // Part of the host stand-in: the web-view element's browser, handed on to HtmlUnit. A web-view opens its src (the
 // app's own static files under the classpath folder "app", which the host maps to the app's "/", or a web
 // address), gets a bridge object `uni.postMessage` whose messages reach the app as onMessage, runs evalJS, and
-// shows its page's text on the screen, where tap reaches into it.
+// shows its page's text (and an image by its alt text) on the screen, where tap reaches into it.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.runtime.UniWebViewLoadEvent
@@ -87,6 +87,7 @@ internal class WebView(val node: RNode) {
                 is HtmlElement -> {
                     val tag = n.tagName.lowercase()
                     if (tag == "script" || tag == "style" || tag == "head") return
+                    if (tag == "img" && n.getAttribute("alt").isNotEmpty()) line.append("[image ").append(n.getAttribute("alt")).append("] ")
                     val block = tag in BLOCKS
                     if (block) flush()
                     if (tag == "br") flush()

@@ -59,7 +59,7 @@ object RenderHelpers {
     /** v-for: one result per item of an array (item, index), per key of an object (value, key, index) or per number. */
     fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) } }
+        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, third(renderItem, i), null)) } }
     }
 
     fun renderList(source: UTSJSONObject, renderItem: (Any?, String, Number, Nothing?) -> Any?): UTSArray<Any?> {
@@ -69,8 +69,12 @@ object RenderHelpers {
 
     fun renderList(source: Number, renderItem: (Number, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, i, null)) }
+        return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, third(renderItem, i), null)) }
     }
+
+    /** The index again as the third argument, or null for an item function whose third parameter is of type Nothing. */
+    private fun third(renderItem: Any, i: Int): Any? =
+        if (renderItem.javaClass.declaredMethods.any { it.name == "invoke" && it.parameterCount == 4 && it.parameterTypes[2] == Void::class.java }) null else i
 }
 
 /** A slot function that renders with the instance that wrote it, as Vue's withCtx does. */
