@@ -175,7 +175,7 @@ internal fun orderFields(o: Order): Map<String, Any?> = o.form + mapOf(
     "is_payment" to (if (o.status in listOf(Order.WAIT_PAY, Order.CANCELLED)) 0 else 1), "payment_method" to o.paymentMethod,
     "type" to (if (o.form["appointed_time"].isNullOrEmpty()) 0 else 1), "oil_quantity" to o.quantity.toPlainString(),
     "oil_unit_price" to money(o.unitPrice), "oil_price" to money(o.price), "order_price" to money(o.price),
-    "appoint_driver" to mapOf("mobile" to o.form["appoint_driver"]), "driver_user" to o.driverMobile?.let { mapOf("mobile" to it) },
+    "appoint_driver" to mapOf("mobile" to o.form["appoint_driver"]), "driver_user" to mapOf("mobile" to (o.driverMobile ?: "")),
     "use_data" to o.useData, "is_invoice" to (if (o.invoiceId == null) 0 else 1), "create_time" to o.createTime
 )
 
