@@ -187,7 +187,8 @@ object Host : AppProcess {
             if (nextTicks.isEmpty()) break
             val ticks = ArrayList(nextTicks)
             nextTicks.clear()
-            ticks.forEach { it() }
+            // as a rejected promise of Vue's nextTick: an error in a callback is logged, the others still run
+            ticks.forEach { runCatching(it).onFailure { e -> io.dcloud.uts.console.error("Uncaught (in promise)", e.toString()) } }
         }
     }
 
