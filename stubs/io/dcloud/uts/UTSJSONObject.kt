@@ -15,7 +15,7 @@ open class UTSJSONObject() {
 
     internal fun utsKeys(): List<String> {
         val keys = ArrayList<String>()
-        for (f in utsFields(javaClass)) keys.add(f.name)
+        for (f in utsFields(javaClass)) keys.add(utsKey(f))
         for (k in utsEntries.keys) if (!keys.contains(k)) keys.add(k)
         return keys
     }
@@ -100,7 +100,15 @@ internal fun utsFields(c: Class<*>): List<Field> = synchronized(fieldCache) {
     }
 }
 
-internal fun utsField(c: Class<*>, name: String): Field? = utsFields(c).lastOrNull { it.name == name }
+internal fun utsField(c: Class<*>, name: String): Field? = utsFields(c).lastOrNull { utsKey(it) == name }
+
+/** A field's key: its name, or for a private `_x` behind a property `x` (a declared getX) the property's name. */
+internal fun utsKey(f: Field): String {
+    val n = f.name
+    if (!n.startsWith("_") || n.length < 2 || !Modifier.isPrivate(f.modifiers)) return n
+    val getter = "get" + n[1].uppercaseChar() + n.substring(2)
+    return if (f.declaringClass.declaredMethods.any { it.name == getter && it.parameterCount == 0 }) n.substring(1) else n
+}
 
 /** Splits "a.b[2].c" into ["a", "b", 2, "c"]. */
 internal fun utsPathSteps(path: String): List<Any> {
