@@ -187,8 +187,8 @@ object Host : AppProcess {
             if (nextTicks.isEmpty()) break
             val ticks = ArrayList(nextTicks)
             nextTicks.clear()
-            // as a rejected promise of Vue's nextTick: an error in a callback is logged, the others still run
-            ticks.forEach { runCatching(it).onFailure { e -> io.dcloud.uts.console.error("Uncaught (in promise)", e.toString()) } }
+            // a nextTick callback runs as a promise's then: what it throws is reported and the app goes on
+            ticks.forEach { try { it() } catch (e: RuntimeException) { note("[error in nextTick] $e") } }
         }
     }
 

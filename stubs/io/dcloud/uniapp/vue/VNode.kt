@@ -57,9 +57,9 @@ fun resolveDynamicComponent(c: Any?): Any = c ?: Comment
 
 object RenderHelpers {
     /** v-for: one result per item of an array (item, index), per key of an object (value, key, index) or per number. */
-    fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+    fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Number, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, third(renderItem, i), null)) } }
+        return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) } }
     }
 
     fun renderList(source: UTSJSONObject, renderItem: (Any?, String, Number, Nothing?) -> Any?): UTSArray<Any?> {
@@ -67,14 +67,10 @@ object RenderHelpers {
         return UTSArray<Any?>().also { out -> UTSJSONObject.keys(source).forEachIndexed { i, k -> out.add(fn(source[k], k, i, null)) } }
     }
 
-    fun renderList(source: Number, renderItem: (Number, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+    fun renderList(source: Number, renderItem: (Number, Number, Number, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
-        return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, third(renderItem, i), null)) }
+        return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, i, null)) }
     }
-
-    /** The index again as the third argument, or null for an item function whose third parameter is of type Nothing. */
-    private fun third(renderItem: Any, i: Int): Any? =
-        if (renderItem.javaClass.declaredMethods.any { it.name == "invoke" && it.parameterCount == 4 && it.parameterTypes[2] == Void::class.java }) null else i
 }
 
 /** A slot function that renders with the instance that wrote it, as Vue's withCtx does. */
