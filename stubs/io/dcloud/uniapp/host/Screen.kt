@@ -52,7 +52,8 @@ object Screen {
         val pad = "  ".repeat(depth)
         when {
             n.tag == "image" -> {
-                out.add(pad + mark(n) + "[image ${n.props["src"] ?: ""}]"); return
+                out.add(pad + mark(n) + "[image ${n.props["src"] ?: ""}]")
+                items.add(Item("[image ${n.props["src"] ?: ""}]", tapOf(n))); return
             }
             n.tag == "input" || n.tag == "textarea" -> {
                 val v = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
