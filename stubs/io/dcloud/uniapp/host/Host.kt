@@ -362,7 +362,7 @@ object Host : AppProcess {
         }
     }
 
-    // ---- element styles: a transition on a drawn element ends after its duration ----
+    // ---- element styles: a transition on a drawn element starts on the next frame and ends after its duration ----
 
     internal fun styleChanged(node: RNode, name: String, before: Any?, after: Any?) {
         if (name.startsWith("transition") || io.dcloud.uts.toString(before) == io.dcloud.uts.toString(after)) return
@@ -376,9 +376,10 @@ object Host : AppProcess {
                 pendingTransitions.remove(node)
                 node.handler("onTransitionend")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("transitionend")) }
             }
-        }, ms.toLong())
+        }, ms.toLong() + FRAME)
     }
 
+    private val FRAME = 16L
     private val pendingTransitions = HashMap<RNode, Int>()
 
     // ---- storage ----
