@@ -20,14 +20,23 @@ class WalletTest {
     }
 
     @Test
-    fun theOilAccountBillListsATopUp() = Session().use { s ->
-        s.signUp("13800000022")
-        s.staff("topup 13800000022 1200.5")
+    fun theOilAccountBillListsATopUpAndAPayment() = Session().use { s ->
+        val o = s.placeOrder(s.signIn("13800000022", company = true))
+        s.staff("topup 13800000022 1000")
+        s.tap("订单")
+        s.tap(o.number)
+        s.tap("支付订单")
+        s.tap("平台储油户")
+        s.tap("确认支付")
+        s.back()
+        s.back()
+        s.tap("我的")
         s.tap("我的钱包")
+        assertTrue(s.screen().contains("848.00"))
         s.tap("储油户")
         val bill = s.screen()
         assertTrue(bill.contains("账单"))
-        assertTrue(bill.contains("储油户充值"))
-        assertTrue(bill.contains("+1200.50"))
+        assertTrue(bill.contains("储油户充值") && bill.contains("+1000.00"))
+        assertTrue(bill.contains("-152.00"))
     }
 }
