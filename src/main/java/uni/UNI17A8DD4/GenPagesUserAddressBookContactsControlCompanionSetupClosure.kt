@@ -38,7 +38,7 @@ internal object GenPagesUserAddressBookContactsControlCompanionSetupClosure : (G
         // 页面事件 - 选择区域
         val selectUseOilLocation = fun(){
             // 选择器数据
-            val areaTempList = AtomicReference<UTSArray<UTSJSONObject>?>(UTSArray<UTSJSONObject>())
+            val areaTempList = AtomicReference<UTSArray<String>?>(UTSArray<String>())
             secretary.cityData().forEach(GenPagesUserAddressBookContactsControlCompanionSetupSelectUseOilLocationClosure1x1x1(areaTempList))
             // 表单赋值
             form.get()!!.value.set("province", "")
@@ -53,13 +53,13 @@ internal object GenPagesUserAddressBookContactsControlCompanionSetupClosure : (G
                 utsArrayOf("data", areaTempList.get()),
                 utsArrayOf("change",fun(res: UTSJSONObject){
                     if(numberEquals(res.getNumber("columnIndex"), 0)) {
-                        val tempData = AtomicReference<UTSArray<UTSJSONObject>?>(UTSArray<UTSJSONObject>())
+                        val tempData = AtomicReference<UTSArray<String>?>(UTSArray<String>())
                         ((secretary.cityData() as UTSArray<UTSJSONObject>)[res.getNumber("select.index", 0)]["city"] as UTSArray<UTSJSONObject>).forEach(GenPagesUserAddressBookContactsControlCompanionSetupSelectUseOilLocationClosure1x1x2x1(tempData))
                         chong.dialog().pickerSetData(tempData.get()!!)
                     }
                     if(numberEquals(res.getNumber("columnIndex"), 1)) {
                         val provinceIndex = res.getNumber("selectResult[0].index", 0)
-                        chong.dialog().pickerSetData(((secretary.cityData() as UTSArray<UTSJSONObject>)[provinceIndex] as UTSJSONObject).getArray<UTSJSONObject>("city[" + res.getNumber("select.index", 0).toString(10) + "].area", UTSArray<UTSJSONObject>()))
+                        chong.dialog().pickerSetData(((secretary.cityData() as UTSArray<UTSJSONObject>)[provinceIndex] as UTSJSONObject).getArray<String>("city[" + res.getNumber("select.index", 0).toString(10) + "].area", UTSArray<String>()))
                     }
                     if(numberEquals(res.getNumber("columnIndex"), 2)) {
                         chong.dialog().pickerSetIsNext(false)

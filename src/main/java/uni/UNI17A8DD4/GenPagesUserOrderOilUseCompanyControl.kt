@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesUserOrderOilUseCompanyControl : Page {
     companion object {
         var setup: (__props: GenPagesUserOrderOilUseCompanyControl) -> Any? = GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenPagesUserOrderOilUseCompanyControlCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesUserOrderOilUseCompanyControlCompanionStylesClosure2)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits = utsMapOf<String, Any?>()

@@ -23,13 +23,13 @@ internal class GenPagesUserOrderOilUseCompanyControlCompanionSetupClosure1x2(
   private val onSelect: (UTSJSONObject, Number) -> Unit
 ) : () -> Any? {
   override fun invoke(): Any? {
-    val _component_chong_page_head = resolveEasyComponent("chong-page-head", genUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
-    val _component_chong_input = resolveEasyComponent("chong-input", genUniModulesChongHelperComponentsChongInputChongInputClass)
-    val _component_chong_button = resolveEasyComponent("chong-button", genUniModulesChongHelperComponentsChongButtonChongButtonClass)
-    val _component_chong_tag = resolveEasyComponent("chong-tag", genUniModulesChongHelperComponentsChongTagChongTagClass)
-    val _component_chong_space = resolveEasyComponent("chong-space", genUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
-    val _component_chong_page_list_view_item = resolveEasyComponent("chong-page-list-view-item", genUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItemClass)
-    val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", genUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
+    val _component_chong_page_head = resolveEasyComponent("chong-page-head", GenUniModulesChongHelperComponentsChongPageHeadChongPageHeadClass)
+    val _component_chong_input = resolveEasyComponent("chong-input", GenUniModulesChongHelperComponentsChongInputChongInputClass)
+    val _component_chong_button = resolveEasyComponent("chong-button", GenUniModulesChongHelperComponentsChongButtonChongButtonClass)
+    val _component_chong_tag = resolveEasyComponent("chong-tag", GenUniModulesChongHelperComponentsChongTagChongTagClass)
+    val _component_chong_space = resolveEasyComponent("chong-space", GenUniModulesChongHelperComponentsChongSpaceChongSpaceClass)
+    val _component_chong_page_list_view_item = resolveEasyComponent("chong-page-list-view-item", GenUniModulesChongHelperComponentsChongPageListViewItemChongPageListViewItemClass)
+    val _component_chong_page_list_view = resolveEasyComponent("chong-page-list-view", GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewClass)
     return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f8f8f8", "height" to "100%"))), utsArrayOf(
       createVNode(_component_chong_page_head, utsMapOf("title" to unref(headData.get()).get("title")), null, 8, utsArrayOf("title")),
       createElementVNode("view", utsMapOf("class" to "flex-row-y-center", "style" to normalizeStyle(utsMapOf("border-top" to "1px solid #f8f8f8", "border-bottom" to "2px solid #f8f8f8", "background-color" to "#fff", "height" to "100rpx", "padding" to "0 20rpx"))), utsArrayOf(

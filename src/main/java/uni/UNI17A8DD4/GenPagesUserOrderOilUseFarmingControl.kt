@@ -12,7 +12,7 @@ open class GenPagesUserOrderOilUseFarmingControl : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
         var setup: (GenPagesUserOrderOilUseFarmingControl) -> Any? = GenPagesUserOrderOilUseFarmingControlCompanionSetupClosure
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenPagesUserOrderOilUseFarmingControlCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesUserOrderOilUseFarmingControlCompanionStylesClosure2)
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -12,7 +12,7 @@ open class GenPagesUserOrderOilUseFarmingList : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         var setup: (GenPagesUserOrderOilUseFarmingList) -> Any? = GenPagesUserOrderOilUseFarmingListCompanionSetupClosure
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesUserOrderOilUseFarmingListCompanionStylesClosure2)
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(GenPagesUserOrderOilUseFarmingListCompanionStylesClosure2)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupKeyboardheightchangeClosure1x1(private val ins: ComponentInternalInstance) : (UniInputKeyboardHeightChangeEvent) -> Unit {
   override fun invoke(e: UniInputKeyboardHeightChangeEvent) {
-    ChongInputSetup.emit(ins, "keyboardheightchange", e)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "keyboardheightchange", e)
   }
 }

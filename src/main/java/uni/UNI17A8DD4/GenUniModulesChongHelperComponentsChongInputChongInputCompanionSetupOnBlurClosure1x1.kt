@@ -14,8 +14,8 @@ class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupOnBlur
       confirmEventStatus.get()!!.value = false
       return
     }
-    ChongInputSetup.emit(ins, "update:focus", false)
-    ChongInputSetup.emit(ins, "blur", e)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "update:focus", false)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "blur", e)
     setTimeout({ input.get()!!.value.set("focusStatus", false) }, 100)
   }
 }

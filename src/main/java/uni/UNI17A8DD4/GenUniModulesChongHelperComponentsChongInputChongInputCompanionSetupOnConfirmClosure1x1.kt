@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupOnConfirmClosure1x1(private val confirmEventStatus: AtomicReference<Ref<Boolean>?>, private val input: AtomicReference<Ref<UTSJSONObject>?>, private val ins: ComponentInternalInstance) : (UniInputConfirmEvent) -> Unit {
   override fun invoke(e: UniInputConfirmEvent) {
     confirmEventStatus.get()!!.value = true
-    ChongInputSetup.emit(ins, "confirm", e)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "confirm", e)
     input.get()!!.value.set("focusStatus", false)
   }
 }

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupOnFocusClosure1x1(private val input: AtomicReference<Ref<UTSJSONObject>?>, private val ins: ComponentInternalInstance) : (UniInputFocusEvent) -> Unit {
   override fun invoke(e: UniInputFocusEvent) {
-    ChongInputSetup.emit(ins, "update:focus", true)
-    ChongInputSetup.emit(ins, "focus", e)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "update:focus", true)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "focus", e)
     input.get()!!.value.set("focusStatus", true)
   }
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupOnInputClosure1x1(private val ins: ComponentInternalInstance) : (UniInputEvent) -> Unit {
   override fun invoke(e: UniInputEvent) {
-    ChongInputSetup.emit(ins, "input", e)
+    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "input", e)
   }
 }

@@ -7,6 +7,6 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 	private val instance: ComponentInternalInstance,
 ) : (UniInputKeyboardHeightChangeEvent) -> Unit {
 	override fun invoke(e: UniInputKeyboardHeightChangeEvent) {
-		Setup1.invokeEmit(this.instance, "keyboardheightchange", e)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "keyboardheightchange", e)
 	}
 }

@@ -15,7 +15,7 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 			this.confirmEventStatus.get()!!.value = false
 			return
 		}
-		Setup1.invokeEmit(this.instance, "update:focus", false)
-		Setup1.invokeEmit(this.instance, "blur", e)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "update:focus", false)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "blur", e)
 	}
 }

@@ -11,6 +11,6 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 ) : (UniInputConfirmEvent) -> Unit {
 	override fun invoke(e: UniInputConfirmEvent) {
 		this.confirmEventStatus.get()!!.value = true
-		Setup1.invokeEmit(this.instance, "confirm", e)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "confirm", e)
 	}
 }

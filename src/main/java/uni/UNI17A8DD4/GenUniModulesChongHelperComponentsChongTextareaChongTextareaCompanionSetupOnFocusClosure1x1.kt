@@ -7,7 +7,7 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 	private val instance: ComponentInternalInstance,
 ) : (UniTextareaFocusEvent) -> Unit {
 	override fun invoke(e: UniTextareaFocusEvent) {
-		Setup1.invokeEmit(this.instance, "update:focus", true)
-		Setup1.invokeEmit(this.instance, "focus", e)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "update:focus", true)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "focus", e)
 	}
 }

@@ -7,6 +7,6 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 	private val instance: ComponentInternalInstance,
 ) : (UniInputEvent) -> Unit {
 	override fun invoke(e: UniInputEvent) {
-		Setup1.invokeEmit(this.instance, "input", e)
+		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "input", e)
 	}
 }

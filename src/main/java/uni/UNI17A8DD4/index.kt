@@ -255,6 +255,20 @@ val GenUniModulesChongHelperComponentsChongTagChongTagClass = CreateVueComponent
 }, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTagChongTag {
     return GenUniModulesChongHelperComponentsChongTagChongTag(instance)
 })
+val GenUniModulesChongHelperComponentsChongInputChongInputClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongInputChongInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongInputChongInput.name, inheritAttrs = GenUniModulesChongHelperComponentsChongInputChongInput.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongInputChongInput.inject, props = GenUniModulesChongHelperComponentsChongInputChongInput.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongInputChongInput.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongInputChongInput.emits, components = GenUniModulesChongHelperComponentsChongInputChongInput.components, styles = GenUniModulesChongHelperComponentsChongInputChongInput.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongInputChongInput.setup(__props as GenUniModulesChongHelperComponentsChongInputChongInput, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongInputChongInput {
+    return GenUniModulesChongHelperComponentsChongInputChongInput(instance)
+})
+val GenUniModulesChongHelperComponentsChongTextareaChongTextareaClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongTextareaChongTextarea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.name, inheritAttrs = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.inheritAttrs, inject = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.inject, props = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.props, propsNeedCastKeys = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.propsNeedCastKeys, emits = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.emits, components = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.components, styles = GenUniModulesChongHelperComponentsChongTextareaChongTextarea.styles, setup = fun(__props: VueComponent, ctx: SetupContext): Any? {
+        return GenUniModulesChongHelperComponentsChongTextareaChongTextarea.setup(__props as GenUniModulesChongHelperComponentsChongTextareaChongTextarea, ctx)
+    })
+}, fun(instance: ComponentInternalInstance): GenUniModulesChongHelperComponentsChongTextareaChongTextarea {
+    return GenUniModulesChongHelperComponentsChongTextareaChongTextarea(instance)
+})
 val GenUniModulesChongHelperComponentsChongUploadChongUploadClass = CreateVueComponent(GenUniModulesChongHelperComponentsChongUploadChongUpload::class.java, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure, IndexGenUniModulesChongHelperComponentsChongUploadChongUploadClassClosure2)
 val GenPagesAppStartClass = CreateVueComponent(GenPagesAppStart::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAppStart.inheritAttrs, inject = GenPagesAppStart.inject, props = GenPagesAppStart.props, propsNeedCastKeys = GenPagesAppStart.propsNeedCastKeys, emits = GenPagesAppStart.emits, components = GenPagesAppStart.components, styles = GenPagesAppStart.styles, setup = fun(__props: VueComponent): Any? {
@@ -269,6 +283,62 @@ val GenPagesWebHtmlClass = CreateVueComponent(GenPagesWebHtml::class.java, fun()
     })
 }, fun(instance: ComponentInternalInstance): GenPagesWebHtml {
     return GenPagesWebHtml(instance)
+})
+val GenPagesUserAddressBookContactsListClass = CreateVueComponent(GenPagesUserAddressBookContactsList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAddressBookContactsList.inheritAttrs, inject = GenPagesUserAddressBookContactsList.inject, props = GenPagesUserAddressBookContactsList.props, propsNeedCastKeys = GenPagesUserAddressBookContactsList.propsNeedCastKeys, emits = GenPagesUserAddressBookContactsList.emits, components = GenPagesUserAddressBookContactsList.components, styles = GenPagesUserAddressBookContactsList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAddressBookContactsList.setup(__props as GenPagesUserAddressBookContactsList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAddressBookContactsList {
+    return GenPagesUserAddressBookContactsList(instance)
+})
+val GenPagesUserAddressBookContactsControlClass = CreateVueComponent(GenPagesUserAddressBookContactsControl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAddressBookContactsControl.inheritAttrs, inject = GenPagesUserAddressBookContactsControl.inject, props = GenPagesUserAddressBookContactsControl.props, propsNeedCastKeys = GenPagesUserAddressBookContactsControl.propsNeedCastKeys, emits = GenPagesUserAddressBookContactsControl.emits, components = GenPagesUserAddressBookContactsControl.components, styles = GenPagesUserAddressBookContactsControl.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAddressBookContactsControl.setup(__props as GenPagesUserAddressBookContactsControl)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAddressBookContactsControl {
+    return GenPagesUserAddressBookContactsControl(instance)
+})
+val GenPagesUserAddressBookDriverListClass = CreateVueComponent(GenPagesUserAddressBookDriverList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAddressBookDriverList.inheritAttrs, inject = GenPagesUserAddressBookDriverList.inject, props = GenPagesUserAddressBookDriverList.props, propsNeedCastKeys = GenPagesUserAddressBookDriverList.propsNeedCastKeys, emits = GenPagesUserAddressBookDriverList.emits, components = GenPagesUserAddressBookDriverList.components, styles = GenPagesUserAddressBookDriverList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAddressBookDriverList.setup(__props as GenPagesUserAddressBookDriverList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAddressBookDriverList {
+    return GenPagesUserAddressBookDriverList(instance)
+})
+val GenPagesUserAddressBookDriverControlClass = CreateVueComponent(GenPagesUserAddressBookDriverControl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAddressBookDriverControl.inheritAttrs, inject = GenPagesUserAddressBookDriverControl.inject, props = GenPagesUserAddressBookDriverControl.props, propsNeedCastKeys = GenPagesUserAddressBookDriverControl.propsNeedCastKeys, emits = GenPagesUserAddressBookDriverControl.emits, components = GenPagesUserAddressBookDriverControl.components, styles = GenPagesUserAddressBookDriverControl.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserAddressBookDriverControl.setup(__props as GenPagesUserAddressBookDriverControl)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserAddressBookDriverControl {
+    return GenPagesUserAddressBookDriverControl(instance)
+})
+val GenPagesUserOrderOilUseCompanyListClass = CreateVueComponent(GenPagesUserOrderOilUseCompanyList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilUseCompanyList.inheritAttrs, inject = GenPagesUserOrderOilUseCompanyList.inject, props = GenPagesUserOrderOilUseCompanyList.props, propsNeedCastKeys = GenPagesUserOrderOilUseCompanyList.propsNeedCastKeys, emits = GenPagesUserOrderOilUseCompanyList.emits, components = GenPagesUserOrderOilUseCompanyList.components, styles = GenPagesUserOrderOilUseCompanyList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilUseCompanyList.setup(__props as GenPagesUserOrderOilUseCompanyList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilUseCompanyList {
+    return GenPagesUserOrderOilUseCompanyList(instance)
+})
+val GenPagesUserOrderOilUseCompanyControlClass = CreateVueComponent(GenPagesUserOrderOilUseCompanyControl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilUseCompanyControl.inheritAttrs, inject = GenPagesUserOrderOilUseCompanyControl.inject, props = GenPagesUserOrderOilUseCompanyControl.props, propsNeedCastKeys = GenPagesUserOrderOilUseCompanyControl.propsNeedCastKeys, emits = GenPagesUserOrderOilUseCompanyControl.emits, components = GenPagesUserOrderOilUseCompanyControl.components, styles = GenPagesUserOrderOilUseCompanyControl.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilUseCompanyControl.setup(__props as GenPagesUserOrderOilUseCompanyControl)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilUseCompanyControl {
+    return GenPagesUserOrderOilUseCompanyControl(instance)
+})
+val GenPagesUserOrderOilUseFarmingListClass = CreateVueComponent(GenPagesUserOrderOilUseFarmingList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilUseFarmingList.inheritAttrs, inject = GenPagesUserOrderOilUseFarmingList.inject, props = GenPagesUserOrderOilUseFarmingList.props, propsNeedCastKeys = GenPagesUserOrderOilUseFarmingList.propsNeedCastKeys, emits = GenPagesUserOrderOilUseFarmingList.emits, components = GenPagesUserOrderOilUseFarmingList.components, styles = GenPagesUserOrderOilUseFarmingList.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilUseFarmingList.setup(__props as GenPagesUserOrderOilUseFarmingList)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilUseFarmingList {
+    return GenPagesUserOrderOilUseFarmingList(instance)
+})
+val GenPagesUserOrderOilUseFarmingControlClass = CreateVueComponent(GenPagesUserOrderOilUseFarmingControl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserOrderOilUseFarmingControl.inheritAttrs, inject = GenPagesUserOrderOilUseFarmingControl.inject, props = GenPagesUserOrderOilUseFarmingControl.props, propsNeedCastKeys = GenPagesUserOrderOilUseFarmingControl.propsNeedCastKeys, emits = GenPagesUserOrderOilUseFarmingControl.emits, components = GenPagesUserOrderOilUseFarmingControl.components, styles = GenPagesUserOrderOilUseFarmingControl.styles, setup = fun(__props: VueComponent): Any? {
+        return GenPagesUserOrderOilUseFarmingControl.setup(__props as GenPagesUserOrderOilUseFarmingControl)
+    })
+}, fun(instance: ComponentInternalInstance): GenPagesUserOrderOilUseFarmingControl {
+    return GenPagesUserOrderOilUseFarmingControl(instance)
 })
 val GenUniModulesChongHelperPagesModalModalClass = CreateVueComponent(GenUniModulesChongHelperPagesModalModal::class.java, IndexGenUniModulesChongHelperPagesModalModalClassClosure, IndexGenUniModulesChongHelperPagesModalModalClassClosure2)
 val GenUniModulesChongHelperPagesModalActionSheetClass = CreateVueComponent(GenUniModulesChongHelperPagesModalActionSheet::class.java, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure, IndexGenUniModulesChongHelperPagesModalActionSheetClassClosure2)
@@ -431,6 +501,14 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/app/start", component = GenPagesAppStartClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/web/html", component = GenPagesWebHtmlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/address_book/contacts/list", component = GenPagesUserAddressBookContactsListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/address_book/contacts/control", component = GenPagesUserAddressBookContactsControlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/address_book/driver/list", component = GenPagesUserAddressBookDriverListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/address_book/driver/control", component = GenPagesUserAddressBookDriverControlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil_use/company/list", component = GenPagesUserOrderOilUseCompanyListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil_use/company/control", component = GenPagesUserOrderOilUseCompanyControlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil_use/farming/list", component = GenPagesUserOrderOilUseFarmingListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/order/oil_use/farming/control", component = GenPagesUserOrderOilUseFarmingControlClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/modal", component = GenUniModulesChongHelperPagesModalModalClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/action_sheet", component = GenUniModulesChongHelperPagesModalActionSheetClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/chong-helper/pages/modal/picker", component = GenUniModulesChongHelperPagesModalPickerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
