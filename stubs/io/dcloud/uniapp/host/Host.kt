@@ -187,7 +187,8 @@ object Host : AppProcess {
             if (nextTicks.isEmpty()) break
             val ticks = ArrayList(nextTicks)
             nextTicks.clear()
-            ticks.forEach { it() }
+            // a nextTick callback runs as a promise's then: what it throws is reported and the app goes on
+            ticks.forEach { try { it() } catch (e: RuntimeException) { note("[error in nextTick] $e") } }
         }
     }
 
@@ -362,7 +363,7 @@ object Host : AppProcess {
         }
     }
 
-    // ---- element styles: a transition on a drawn element ends after its duration ----
+    // ---- element styles: a transition on a drawn element ends after its duration, counted from the next frame ----
 
     internal fun styleChanged(node: RNode, name: String, before: Any?, after: Any?) {
         if (name.startsWith("transition") || io.dcloud.uts.toString(before) == io.dcloud.uts.toString(after)) return
@@ -376,9 +377,10 @@ object Host : AppProcess {
                 pendingTransitions.remove(node)
                 node.handler("onTransitionend")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("transitionend")) }
             }
-        }, ms.toLong())
+        }, ms.toLong() + FRAME)
     }
 
+    private const val FRAME = 16L
     private val pendingTransitions = HashMap<RNode, Int>()
 
     // ---- storage ----

@@ -37,6 +37,7 @@ object Screen {
     private fun tapOf(n: RNode): (() -> Unit)? {
         var c: RNode? = n
         while (c != null) {
+            overlayOf(c)?.let { o -> return { fire(o, clickHandler(o)) } }
             val h = clickHandler(c)
             if (h != null) {
                 val at = c
@@ -45,6 +46,11 @@ object Screen {
             c = c.parent
         }
         return null
+    }
+
+    /** A full-size overlay (absolute, 100% by 100%) with a tap handler lies over its parent's area and takes its taps. */
+    private fun overlayOf(c: RNode): RNode? = c.kids.firstOrNull { k ->
+        clickHandler(k) != null && !hidden(k) && k.style().let { it["position"] == "absolute" && it["width"] == "100%" && it["height"] == "100%" }
     }
 
     private fun outline(n: RNode, depth: Int, out: MutableList<String>, items: MutableList<Item>) {

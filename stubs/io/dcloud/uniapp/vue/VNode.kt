@@ -57,7 +57,7 @@ fun resolveDynamicComponent(c: Any?): Any = c ?: Comment
 
 object RenderHelpers {
     /** v-for: one result per item of an array (item, index), per key of an object (value, key, index) or per number. */
-    fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+    fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Number, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
         return UTSArray<Any?>().also { out -> source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) } }
     }
@@ -67,7 +67,7 @@ object RenderHelpers {
         return UTSArray<Any?>().also { out -> UTSJSONObject.keys(source).forEachIndexed { i, k -> out.add(fn(source[k], k, i, null)) } }
     }
 
-    fun renderList(source: Number, renderItem: (Number, Number, Nothing, Nothing?) -> Any?): UTSArray<Any?> {
+    fun renderList(source: Number, renderItem: (Number, Number, Number, Nothing?) -> Any?): UTSArray<Any?> {
         val fn = renderItem as (Any?, Any?, Any?, Any?) -> Any?
         return UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(fn(i + 1, i, i, null)) }
     }
