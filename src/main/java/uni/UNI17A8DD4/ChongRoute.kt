@@ -14,6 +14,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
