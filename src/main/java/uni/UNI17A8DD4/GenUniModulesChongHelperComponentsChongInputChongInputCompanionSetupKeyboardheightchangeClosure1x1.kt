@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 class GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupKeyboardheightchangeClosure1x1(private val ins: ComponentInternalInstance) : (UniInputKeyboardHeightChangeEvent) -> Unit {
   override fun invoke(e: UniInputKeyboardHeightChangeEvent) {
-    GenUniModulesChongHelperComponentsChongInputChongInputCompanionSetupClosure.emit(ins, "keyboardheightchange", e)
+    ChongInputSetup.emit(ins, "keyboardheightchange", e)
   }
 }

@@ -11,6 +11,6 @@ internal class GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompa
 ) : (UniInputConfirmEvent) -> Unit {
 	override fun invoke(e: UniInputConfirmEvent) {
 		this.confirmEventStatus.get()!!.value = true
-		GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupClosure.invokeEmit(this.instance, "confirm", e)
+		Setup1.invokeEmit(this.instance, "confirm", e)
 	}
 }
