@@ -90,6 +90,8 @@ object Host : AppProcess {
     /** Pulls the top page's list down: its refresher fires. */
     override fun pull(): Boolean {
         val n = Screen.firstWith("onRefresherrefresh") ?: return false
+        // a list whose refresher is not enabled does not pull down
+        if (n.props["refresher-enabled"] == false) return false
         n.handler("onRefresherpulling")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("refresherpulling")) }
         call(n.handler("onRefresherrefresh"), io.dcloud.uniapp.runtime.UniEvent("refresherrefresh"))
         settle()
