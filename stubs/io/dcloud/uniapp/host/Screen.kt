@@ -33,11 +33,16 @@ object Screen {
         Host.call(h, ev)
     }
 
-    /** The nearest tap handler on the node or above it, within its page. */
+    /** A sibling placed over the whole of its parent (absolute, at 0 0, 100% wide and high) takes the taps under it. */
+    private fun overlay(c: RNode): RNode? = c.parent?.kids?.firstOrNull { o ->
+        o !== c && clickHandler(o) != null && o.style().let { it["position"] == "absolute" && it["width"] == "100%" && it["height"] == "100%" }
+    }
+
+    /** The nearest tap handler on the node or above it (or on an overlay over it), within its page. */
     private fun tapOf(n: RNode): (() -> Unit)? {
         var c: RNode? = n
         while (c != null) {
-            val h = clickHandler(c)
+            val h = clickHandler(c) ?: overlay(c)?.let { clickHandler(it) }
             if (h != null) {
                 val at = c
                 return { fire(at, h) }
@@ -58,6 +63,7 @@ object Screen {
                 val v = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
                 val ph = io.dcloud.uts.toString(n.props["placeholder"] ?: "")
                 out.add(pad + "[${n.tag} ${if (v.isEmpty()) "($ph)" else v}]")
+                items.add(Item(if (v.isEmpty()) ph else v, tapOf(n)))
                 return
             }
             n.tag == "progress" -> {
