@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class CompaniesTest {
     @Test
     fun listShowsTheUsersCompanies() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("companies", mapOf("company_name" to "济南泉城物流有限公司", "credit_code" to "91370102MA3D7E5R2P", "legal_person" to "李秀英"))
         s.tap("我的公司")
         assertTrue(s.screen().contains("济南泉城物流有限公司") && s.screen().contains("91370102MA3D7E5R2P") && s.screen().contains("李秀英"))
@@ -19,7 +19,7 @@ class CompaniesTest {
 
     @Test
     fun anEmptyKeywordSearchesNothing() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("我的公司")
         s.tap("新增")
         s.notes.clear()
@@ -32,7 +32,7 @@ class CompaniesTest {
 
     @Test
     fun addFromTheSearchResults() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("我的公司")
         s.tap("新增")
         s.type("公司名称", "济南")
@@ -47,7 +47,7 @@ class CompaniesTest {
 
     @Test
     fun deleteAsksFirst() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("companies", mapOf("company_name" to "济南泉城物流有限公司", "credit_code" to "91370102MA3D7E5R2P", "legal_person" to "李秀英"))
         s.deleteTheOnlyRow("我的公司", "companies")
     }

@@ -12,7 +12,7 @@ class ContactsTest {
 
     @Test
     fun listLoadsTheNextPageAtTheBottom() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("contacts", *(1..12).map { zhang + ("contact_name" to "联系人$it") }.toTypedArray())
         s.tap("联系人通讯录")
         assertTrue(s.screen().contains("联系人10"))
@@ -24,7 +24,7 @@ class ContactsTest {
 
     @Test
     fun addShowsTheNewContactInTheList() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("联系人通讯录")
         s.tap("新增")
         s.type("姓名", "张三")
@@ -41,7 +41,7 @@ class ContactsTest {
 
     @Test
     fun formRulesKeepTheSaveFromTheServer() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("联系人通讯录")
         s.tap("新增")
         s.tap("保存")
@@ -61,7 +61,7 @@ class ContactsTest {
 
     @Test
     fun editComesPrefilledAndSavesTheChange() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("contacts", zhang)
         s.tap("联系人通讯录")
         s.tap("编辑")
@@ -75,7 +75,7 @@ class ContactsTest {
 
     @Test
     fun deleteAsksFirst() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("contacts", zhang)
         s.tap("联系人通讯录")
         s.tap("删除")

@@ -12,7 +12,7 @@ class DriversTest {
 
     @Test
     fun listLoadsTheNextPageAtTheBottom() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("drivers", *(1..11).map { wang + ("contact_name" to "司机$it") }.toTypedArray())
         s.tap("司机通讯录")
         assertFalse(s.screen().contains("司机11"))
@@ -23,7 +23,7 @@ class DriversTest {
 
     @Test
     fun addWithoutARemark() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("司机通讯录")
         s.tap("新增")
         s.type("姓名", "王师傅")
@@ -35,7 +35,7 @@ class DriversTest {
 
     @Test
     fun formRules() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("司机通讯录")
         s.tap("新增")
         s.tap("保存")
@@ -50,7 +50,7 @@ class DriversTest {
 
     @Test
     fun editKeepsTheRemark() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("drivers", wang + ("remark" to "夜班"))
         s.tap("司机通讯录")
         s.tap("编辑")
@@ -64,7 +64,7 @@ class DriversTest {
 
     @Test
     fun deleteAsksFirst() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("drivers", wang)
         s.deleteTheOnlyRow("司机通讯录", "drivers")
     }

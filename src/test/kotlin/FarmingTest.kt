@@ -12,7 +12,7 @@ class FarmingTest {
 
     @Test
     fun listShowsTheUsersMachines() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("farming", tractor)
         s.tap("我的农耕机械")
         assertTrue(s.screen().contains("拖拉机") && s.screen().contains("鲁A12345"))
@@ -21,7 +21,7 @@ class FarmingTest {
 
     @Test
     fun addChecksTheRequiredFields() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("我的农耕机械")
         s.tap("新增")
         s.tap("保存")
@@ -35,7 +35,7 @@ class FarmingTest {
 
     @Test
     fun editComesPrefilled() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("farming", tractor)
         s.tap("我的农耕机械")
         s.tap("编辑")
@@ -48,7 +48,7 @@ class FarmingTest {
 
     @Test
     fun deleteAsksFirst() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seed("farming", tractor)
         s.deleteTheOnlyRow("我的农耕机械", "farming")
     }

@@ -18,7 +18,7 @@ class OrderPicksTest {
 
     @Test
     fun driverFromTheAddressBook() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seedAll()
         s.tap("通讯录")
         assertTrue(s.screen().contains("司机通讯录") && s.screen().contains("选择"))
@@ -28,7 +28,7 @@ class OrderPicksTest {
 
     @Test
     fun aDriverAddedWhilePickingShowsUpToBePicked() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.tap("下单")
         s.tap("通讯录")
         s.tap("新增")
@@ -42,7 +42,7 @@ class OrderPicksTest {
 
     @Test
     fun companyThenMachineForTheUse() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seedAll()
         s.tap("选择公司")
         s.tap("选择")
@@ -57,7 +57,7 @@ class OrderPicksTest {
 
     @Test
     fun contactFillsNameMobileAndAddress() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.seedAll()
         s.tap("通讯录", 2)
         assertTrue(s.screen().contains("联系人通讯录"))
@@ -69,7 +69,7 @@ class OrderPicksTest {
 
     @Test
     fun theOrderHoldsWhatWasPicked() = Session().use { s ->
-        s.signUp()
+        s.signUp("13800000000")
         s.server.staff("approve 13800000000")
         s.phone.location = 117.02 to 36.67
         s.seedAll()

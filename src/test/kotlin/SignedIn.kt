@@ -1,17 +1,3 @@
-/** A user who registered through the app's login page (from the app's start: agree, 我的, 注册), left on the 我的 tab. */
-fun Session.signUp(mobile: String = "13800000000") {
-    tap("同意")
-    pass(2000)
-    tap("我的")
-    tap("注册")
-    type("手机号", mobile)
-    tap("获取验证码")
-    type("验证码", server.lastSms!!)
-    tap("我已阅读并同意")
-    tap("注册")
-    tap("我的")
-}
-
 /** The signed-up user's rows of one of the server's books (contacts, drivers, companies, farming). */
 fun Session.book(name: String, mobile: String = "13800000000") = server.users.values.first { it.mobile == mobile }.book(name)
 

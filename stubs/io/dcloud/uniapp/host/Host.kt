@@ -90,8 +90,6 @@ object Host : AppProcess {
     /** Pulls the top page's list down: its refresher fires. */
     override fun pull(): Boolean {
         val n = Screen.firstWith("onRefresherrefresh") ?: return false
-        // a list whose refresher is not enabled does not pull down
-        if (n.props["refresher-enabled"] == false) return false
         n.handler("onRefresherpulling")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("refresherpulling")) }
         call(n.handler("onRefresherrefresh"), io.dcloud.uniapp.runtime.UniEvent("refresherrefresh"))
         settle()
@@ -189,8 +187,7 @@ object Host : AppProcess {
             if (nextTicks.isEmpty()) break
             val ticks = ArrayList(nextTicks)
             nextTicks.clear()
-            // a nextTick callback runs as a promise's then: what it throws is reported and the app goes on
-            ticks.forEach { try { it() } catch (e: RuntimeException) { note("[error in nextTick] $e") } }
+            ticks.forEach { it() }
         }
     }
 
@@ -365,7 +362,7 @@ object Host : AppProcess {
         }
     }
 
-    // ---- element styles: a transition on a drawn element ends after its duration, counted from the next frame ----
+    // ---- element styles: a transition on a drawn element starts on the next frame and ends after its duration ----
 
     internal fun styleChanged(node: RNode, name: String, before: Any?, after: Any?) {
         if (name.startsWith("transition") || io.dcloud.uts.toString(before) == io.dcloud.uts.toString(after)) return
@@ -379,11 +376,11 @@ object Host : AppProcess {
                 pendingTransitions.remove(node)
                 node.handler("onTransitionend")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("transitionend")) }
             }
-        }, ms.toLong() + FRAME)
+        }, ms.toLong() + FRAME_MS)
     }
 
-    private const val FRAME = 16L
     private val pendingTransitions = HashMap<RNode, Int>()
+    private const val FRAME_MS = 16L
 
     // ---- storage ----
 
