@@ -376,11 +376,11 @@ object Host : AppProcess {
                 pendingTransitions.remove(node)
                 node.handler("onTransitionend")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("transitionend")) }
             }
-        }, ms.toLong() + FRAME)
+        }, ms.toLong() + FRAME_MS)
     }
 
-    private val FRAME = 16L
     private val pendingTransitions = HashMap<RNode, Int>()
+    private const val FRAME_MS = 16L
 
     // ---- storage ----
 
