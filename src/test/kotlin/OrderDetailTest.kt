@@ -15,7 +15,7 @@ class OrderDetailTest {
     fun aCardOnEachFilterOpensItsDetailPage() = Session().use { s ->
         val u = s.signIn("13800000001")
         val pages = listOf("待支付" to Order.WAIT_PAY, "进行中" to Order.PAID, "待收货" to Order.DELIVERED, "已完成" to Order.COMPLETE, "已取消" to Order.CANCELLED)
-        val orders = pages.map { s.placeOrder(u, it.second) }
+        val orders = pages.map { s.server.placeOrder(u, it.second) }
         s.tap("订单")
         for ((i, tab) in listOf("全部", "待支付", "进行中", "待收货", "已完成", "已取消").withIndex()) {
             s.tap(tab)
@@ -28,7 +28,7 @@ class OrderDetailTest {
 
     @Test
     fun confirmReceiptOnACard() = Session().use { s ->
-        val o = s.placeOrder(s.signIn("13800000001"), Order.DELIVERED)
+        val o = s.server.placeOrder(s.signIn("13800000001"), Order.DELIVERED)
         s.tap("订单")
         s.tap("待收货")
         s.tap("确认收货")
@@ -40,7 +40,7 @@ class OrderDetailTest {
 
     @Test
     fun cancelAnUnpaidOrder() = Session().use { s ->
-        val o = s.placeOrder(s.signIn("13800000001"))
+        val o = s.server.placeOrder(s.signIn("13800000001"))
         s.tap("订单")
         s.tap(o.number)
         s.tap("取消订单")
@@ -55,7 +55,7 @@ class OrderDetailTest {
 
     @Test
     fun refreshAndDialOnTheUnpaidOrder() = Session().use { s ->
-        s.placeOrder(s.signIn("13800000001"))
+        s.server.placeOrder(s.signIn("13800000001"))
         s.tap("订单")
         s.tap("YD")
         s.notes.clear()
@@ -68,7 +68,7 @@ class OrderDetailTest {
 
     @Test
     fun theOrderUnderWayRefreshesDialsAndShowsItsContract() = Session().use { s ->
-        s.placeOrder(s.signIn("13800000001"), Order.PAID)
+        s.server.placeOrder(s.signIn("13800000001"), Order.PAID)
         s.tap("订单")
         s.tap("YD")
         assertTrue(s.screen().contains("待接单"))
@@ -86,7 +86,7 @@ class OrderDetailTest {
 
     @Test
     fun confirmReceiptThenContractAndTestReport() = Session().use { s ->
-        val o = s.placeOrder(s.signIn("13800000001"), Order.DELIVERED)
+        val o = s.server.placeOrder(s.signIn("13800000001"), Order.DELIVERED)
         s.tap("订单")
         s.tap(o.number)
         assertFalse(s.screen().contains("油品检测报告"))

@@ -11,7 +11,7 @@ import server.Order
 class PaymentTest {
     /** Signs in, opens the user's new unpaid order and picks [method] on the payment sheet, confirming it. */
     private fun Session.pay(method: String, company: Boolean = false): Order {
-        val o = placeOrder(signIn("13800000001", company))
+        val o = server.placeOrder(signIn("13800000001", company))
         tap("订单")
         tap(o.number)
         tap("支付订单")
@@ -24,14 +24,14 @@ class PaymentTest {
 
     @Test
     fun theSheetOffersTheCompanyItsBankAccount() = Session().use { s ->
-        s.placeOrder(s.signIn("13800000001"))
+        s.server.placeOrder(s.signIn("13800000001"))
         s.tap("订单")
         s.tap("YD")
         s.tap("支付订单")
         assertTrue(s.screen().contains("农行App") && s.screen().contains("微信") && s.screen().contains("支付宝"))
         assertFalse(s.screen().contains("农行公户"))
         Session().use { c ->
-            c.placeOrder(c.signIn("13800000002", company = true))
+            c.server.placeOrder(c.signIn("13800000002", company = true))
             c.tap("订单")
             c.tap("YD")
             c.tap("支付订单")
