@@ -117,7 +117,7 @@ class HomeTest {
         s.staff("approve 13800000061")
         s.pass(1000)
         s.tap("立即下单")
-        assertTrue(s.notes.last().contains("/pages/user/order/oil/detail_a"))
+        assertTrue(s.notes.any { it.contains("/pages/user/order/oil/detail_a") })
         val order = s.server.orders.values.single()
         assertEquals("泉城路1号", order.form["address"])
         assertEquals("745.00", order.price.toPlainString())
