@@ -100,10 +100,10 @@ class HomeTest {
         s.tap("公司自用")
         s.tap("立即下单")
         assertTrue(s.screen(), s.screen().contains("请选择用途"))
-        // the company list comes with a later issue: the user's company is on the server, and the pick is its event
+        // the user's company is on the server; the company list picks it
         s.server.users.values.single().book("companies").add(mutableMapOf("id" to "c1", "company_name" to "示例农机合作社", "credit_code" to "91370100MA3C000001", "legal_person" to "李四"))
         s.tap("选择公司")
-        s.inside("uni.UNI17A8DD4.PickCompanyProbe", mapOf("id" to "c1", "company_name" to "示例农机合作社"))
+        s.tap("选择")
         assertTrue(s.screen().contains("示例农机合作社"))
         s.pass(1000)
         s.tap("立即下单")
