@@ -187,7 +187,8 @@ object Host : AppProcess {
             if (nextTicks.isEmpty()) break
             val ticks = ArrayList(nextTicks)
             nextTicks.clear()
-            ticks.forEach { it() }
+            // a nextTick callback runs as a promise's then: what it throws is reported and the app goes on
+            ticks.forEach { try { it() } catch (e: RuntimeException) { note("[error in nextTick] $e") } }
         }
     }
 
