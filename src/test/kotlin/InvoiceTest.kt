@@ -16,7 +16,7 @@ class InvoiceTest {
 
     /** A user with one completed order, selected on the invoiceable list, on the application form. */
     private fun Session.startApplication(mobile: String): Order {
-        val o = placeOrder(signIn(mobile), Order.COMPLETE)
+        val o = server.placeOrder(signIn(mobile), Order.COMPLETE)
         openInvoices()
         tap(o.number)
         tap("开具发票")
@@ -34,8 +34,8 @@ class InvoiceTest {
     @Test
     fun listsTheCompletedOrdersToSelect() = Session().use { s ->
         val u = s.signIn("13800000031")
-        val done = List(2) { s.placeOrder(u, Order.COMPLETE) }
-        val unpaid = s.placeOrder(u, Order.WAIT_PAY)
+        val done = List(2) { s.server.placeOrder(u, Order.COMPLETE) }
+        val unpaid = s.server.placeOrder(u, Order.WAIT_PAY)
         s.openInvoices()
         assertTrue(s.screen().contains(done[0].number) && s.screen().contains(done[1].number))
         assertFalse(s.screen().contains(unpaid.number))
@@ -54,7 +54,7 @@ class InvoiceTest {
     @Test
     fun twentyOrdersAtMostAtATime() = Session().use { s ->
         val u = s.signIn("13800000032")
-        val done = List(21) { s.placeOrder(u, Order.COMPLETE) }
+        val done = List(21) { s.server.placeOrder(u, Order.COMPLETE) }
         s.openInvoices()
         s.bottom()
         s.bottom()

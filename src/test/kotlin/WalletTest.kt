@@ -21,7 +21,7 @@ class WalletTest {
 
     @Test
     fun theOilAccountBillListsATopUpAndAPayment() = Session().use { s ->
-        val o = s.placeOrder(s.signIn("13800000022", company = true))
+        val o = s.server.placeOrder(s.signIn("13800000022", company = true))
         s.staff("topup 13800000022 1000")
         s.tap("订单")
         s.tap(o.number)
