@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 下单 tab (J5–J10, J14, J15): region prices, re-locating, order type and time, place, quantity, placing an order. */
+/** The 下单 tab (J5, J7–J10, J14, J15): region prices, order type and time, place, quantity, placing an order (the location permission asked for, denied, then granted). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun Session.home() {
@@ -32,17 +32,6 @@ class HomeTest {
         s.tap("黄浦区")
         s.pickArea("上海市")
         assertEquals("[toast] 请选择完整的[省、市]", s.notes.last())
-    }
-
-    @Test
-    fun relocatingWithoutThePermissionAsksForIt() = Session().use { s ->
-        s.home()
-        s.pull()
-        assertTrue(s.notes.last().contains("permission request: ACCESS_FINE_LOCATION"))
-        s.pass(1000)
-        assertTrue(s.screen().contains("权限申请说明"))
-        s.permission(false)
-        assertTrue(s.screen().contains("您未授权[定位]权限"))
     }
 
     @Test
@@ -110,6 +99,12 @@ class HomeTest {
         assertEquals("[toast] 请勾选《\u200b服务协议》", s.notes.last())
         s.tap("我已阅读并同意")
         s.phone.location = 117.0216 to 36.6661
+        s.tap("立即下单")
+        s.pass(1000)
+        assertTrue(s.screen().contains("权限申请说明"))
+        s.permission(false)
+        assertTrue(s.screen().contains("您未授权[定位]权限"))
+        s.tap("确定")
         s.tap("立即下单")
         s.permission(true)
         assertTrue(s.screen().contains("请先完善认证信息后继续"))

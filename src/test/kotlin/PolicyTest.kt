@@ -3,7 +3,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** 政策规则 (J90–J91): the list from the server, pulled and scrolled, and a row's article. */
+/** 政策规则 (J90–J91): the list from the server, scrolled (the app gives it no pull-down refresher), and a row's article. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyTest {
     @Test
@@ -11,7 +11,6 @@ class PolicyTest {
         s.signUp("13800000041")
         s.tap("政策规则")
         assertTrue(s.screen().contains("柴油配送安全管理规定"))
-        s.pull()
         s.bottom()
         assertTrue(s.screen().contains("发票开具规则"))
         s.tap("发票开具规则")

@@ -87,9 +87,9 @@ object Host : AppProcess {
     override fun screen(): String = Screen.text()
     override fun type(hint: String, text: String): Boolean = Screen.type(hint, text).also { if (it) settle() }
 
-    /** Pulls the top page's list down: its refresher fires. */
+    /** Pulls the top page's list down: its refresher fires, where the list has one enabled. */
     override fun pull(): Boolean {
-        val n = Screen.firstWith("onRefresherrefresh") ?: return false
+        val n = Screen.firstWith("onRefresherrefresh") { io.dcloud.uniapp.vue.shared.isTrue(it.props["refresher-enabled"]) } ?: return false
         n.handler("onRefresherpulling")?.let { call(it, io.dcloud.uniapp.runtime.UniEvent("refresherpulling")) }
         call(n.handler("onRefresherrefresh"), io.dcloud.uniapp.runtime.UniEvent("refresherrefresh"))
         settle()

@@ -38,18 +38,26 @@ object Screen {
         o !== c && clickHandler(o) != null && o.style().let { it["position"] == "absolute" && it["width"] == "100%" && it["height"] == "100%" }
     }
 
-    /** The nearest tap handler on the node or above it (or on an overlay over it), within its page. */
+    /** A tap: the nearest handler on the node (or on an overlay over it), then the handlers above it within its page, as
+     *  the event bubbles, until one stops it. */
     private fun tapOf(n: RNode): (() -> Unit)? {
+        val chain = ArrayList<Pair<RNode, Any>>()
         var c: RNode? = n
         while (c != null) {
-            val h = clickHandler(c) ?: overlay(c)?.let { clickHandler(it) }
-            if (h != null) {
-                val at = c
-                return { fire(at, h) }
-            }
+            val h = clickHandler(c) ?: if (chain.isEmpty()) overlay(c)?.let { clickHandler(it) } else null
+            // a component's listener hears the component's own events (or lies on its root already): only the first
+            if (h != null && (c.tag != "#component" || chain.isEmpty())) chain.add(c to h)
             c = c.parent
         }
-        return null
+        if (chain.isEmpty()) return null
+        return {
+            val ev = UniPointerEvent("click")
+            ev.target = chain[0].first
+            for ((_, h) in chain) {
+                Host.call(h, ev)
+                if (ev.stopped) break
+            }
+        }
     }
 
     private fun outline(n: RNode, depth: Int, out: MutableList<String>, items: MutableList<Item>) {
@@ -188,12 +196,12 @@ object Screen {
     }
 
     /** The first element of the top page (or dialog page) with a handler for [event], in screen order. */
-    internal fun firstWith(event: String): RNode? {
+    internal fun firstWith(event: String, also: (RNode) -> Boolean = { true }): RNode? {
         val top = Host.topPage ?: return null
         val p = top.dialogPages.lastOrNull() ?: top
         fun walk(n: RNode): RNode? {
             if (hidden(n)) return null
-            if (n.handler(event) != null) return n
+            if (n.handler(event) != null && also(n)) return n
             for (k in n.kids) walk(k)?.let { return it }
             return null
         }

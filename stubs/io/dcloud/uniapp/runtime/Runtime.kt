@@ -7,7 +7,10 @@ import io.dcloud.uts.UTSJSONObject
 
 open class UniEvent(val type: String) {
     var target: UniElement? = null
-    fun stopPropagation() {}
+    internal var stopped = false
+    fun stopPropagation() {
+        stopped = true
+    }
     fun preventDefault() {}
 }
 
