@@ -116,5 +116,7 @@ class HomeTest {
         val order = s.server.orders.values.single()
         assertEquals("泉城路1号", order.form["address"])
         assertEquals("745.00", order.price.toPlainString())
+        s.back()
+        assertTrue(s.screen().contains("[input (请输入联系人姓名)]"))
     }
 }
