@@ -52,15 +52,18 @@ class InvoiceTest {
     }
 
     @Test
-    fun twentyOrdersAtMostAtATime() = Session().use { s ->
+    fun selectAllAndTwentyOrdersAtMostAtATime() = Session().use { s ->
         val u = s.signIn("13800000032")
         val done = List(21) { s.server.placeOrder(u, Order.COMPLETE) }
         s.openInvoices()
         s.bottom()
         s.bottom()
-        done.forEach { s.tap(it.number) }
+        s.tap("全选")
         s.tap("开具发票")
         assertEquals("[toast] 每次最多20条", s.notes.last())
+        s.tap(done[0].number)
+        s.tap("开具发票")
+        assertTrue(s.notes.last().contains("navigateTo /pages/user/invoice/apply"))
     }
 
     @Test
