@@ -18,11 +18,7 @@ fun Session.signIn(mobile: String, company: Boolean = false): User {
     tap("同意")
     pass(2000)
     tap("订单")
-    type("手机号", mobile)
-    tap("获取验证码")
-    type("验证码", server.lastSms!!)
-    tap("我已阅读并同意")
-    tap("登录")
+    enterMobileAndCode(mobile, "登录")
     pass(1000)
     return u
 }

@@ -27,12 +27,6 @@ object Screen {
 
     private fun clickHandler(n: RNode): Any? = n.handler("onClick") ?: n.handler("onTap")
 
-    private fun fire(n: RNode, h: Any?) {
-        val ev = UniPointerEvent("click")
-        ev.target = n
-        Host.call(h, ev)
-    }
-
     /** A sibling placed over the whole of its parent (absolute, at 0 0, 100% wide and high) takes the taps under it. */
     private fun overlay(c: RNode): RNode? = c.parent?.kids?.firstOrNull { o ->
         o !== c && clickHandler(o) != null && o.style().let { it["position"] == "absolute" && it["width"] == "100%" && it["height"] == "100%" }
@@ -69,7 +63,7 @@ object Screen {
                 items.add(Item("[image ${n.props["src"] ?: ""}]", tapOf(n))); return
             }
             n.tag == "input" || n.tag == "textarea" -> {
-                val v = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
+                val v = valueOf(n)
                 val ph = io.dcloud.uts.toString(n.props["placeholder"] ?: "")
                 out.add(pad + "[${n.tag} ${if (v.isEmpty()) "($ph)" else v}]")
                 items.add(Item(if (v.isEmpty()) ph else v, tapOf(n)))
@@ -112,6 +106,8 @@ object Screen {
         for (k in n.kids) outline(k, depth, out, items)
     }
 
+    private fun valueOf(input: RNode): String = io.dcloud.uts.toString(input.props["value"] ?: input.props["modelValue"] ?: "")
+
     private fun flatKids(n: RNode): List<RNode> = n.kids.flatMap { if (it.tag == "#fragment") flatKids(it) else listOf(it) }.filter { it.tag != "#comment" }
 
     /** A swiper shows its current item; a row slid sideways (translateX by whole screens) shows the child in view. */
@@ -152,10 +148,12 @@ object Screen {
         return out.joinToString("\n")
     }
 
-    /** What can be tapped, in screen order: the top dialog page if one is open, else the top page. */
+    /** The page the user acts on: the top dialog page if one is open, else the top page. */
+    private fun front(): UniPage? = Host.topPage?.let { it.dialogPages.lastOrNull() ?: it }
+
+    /** What can be tapped, in screen order, on the page in front. */
     private fun items(): List<Item> {
-        val top = Host.topPage ?: return emptyList()
-        val p = top.dialogPages.lastOrNull() ?: top
+        val p = front() ?: return emptyList()
         val items = ArrayList<Item>()
         pageLines(p, ArrayList(), items)
         return items
@@ -163,8 +161,7 @@ object Screen {
 
     /** The inputs and textareas shown, in screen order, with the text shown last before each (its label). */
     private fun inputs(): List<Pair<RNode, String>> {
-        val top = Host.topPage ?: return emptyList()
-        val p = top.dialogPages.lastOrNull() ?: top
+        val p = front() ?: return emptyList()
         val out = ArrayList<Pair<RNode, String>>()
         var label = ""
         fun walk(n: RNode) {
@@ -180,9 +177,8 @@ object Screen {
     /** Types [text] into the input whose placeholder, label or value contains [hint]: focus, input, blur, confirm. */
     fun type(hint: String, text: String): Boolean {
         val all = inputs()
-        fun v(n: RNode) = io.dcloud.uts.toString(n.props["value"] ?: n.props["modelValue"] ?: "")
         val n = (all.firstOrNull { io.dcloud.uts.toString(it.first.props["placeholder"] ?: "").contains(hint) }
-            ?: all.firstOrNull { it.second.contains(hint) } ?: all.firstOrNull { v(it.first).contains(hint) })?.first ?: return false
+            ?: all.firstOrNull { it.second.contains(hint) } ?: all.firstOrNull { valueOf(it.first).contains(hint) })?.first ?: return false
         val d = io.dcloud.uniapp.runtime.UniInputEventDetail(text)
         val area = n.tag == "textarea"
         n.handler("onFocus")?.let { Host.call(it, if (area) io.dcloud.uniapp.runtime.UniTextareaFocusEvent("focus", d) else io.dcloud.uniapp.runtime.UniInputFocusEvent("focus", d)) }
@@ -197,8 +193,7 @@ object Screen {
 
     /** The first element of the top page (or dialog page) with a handler for [event], in screen order. */
     internal fun firstWith(event: String, also: (RNode) -> Boolean = { true }): RNode? {
-        val top = Host.topPage ?: return null
-        val p = top.dialogPages.lastOrNull() ?: top
+        val p = front() ?: return null
         fun walk(n: RNode): RNode? {
             if (hidden(n)) return null
             if (n.handler(event) != null && also(n)) return n

@@ -72,11 +72,7 @@ open class TakeSnapshotOptions(
 )
 
 /** Animation frames come every 16 ms of the host's clock. */
-fun requestAnimationFrame(cb: (Number) -> Unit): Number {
-    var id: Number = 0
-    id = io.dcloud.uts.setTimeout({ cb(io.dcloud.uts.UTSTimers.now) }, 16)
-    return id
-}
+fun requestAnimationFrame(cb: (Number) -> Unit): Number = io.dcloud.uts.setTimeout({ cb(io.dcloud.uts.UTSTimers.now) }, 16)
 
 fun cancelAnimationFrame(id: Number) = io.dcloud.uts.clearTimeout(id)
 
