@@ -107,12 +107,17 @@ internal fun utsFields(c: Class<*>): List<Field> = synchronized(fieldCache) {
 internal fun utsField(c: Class<*>, name: String): Field? = utsFields(c).lastOrNull { utsKey(it) == name }
 
 /** A field's key: its name, or for a private `_x` behind a property `x` (a declared getX) the property's name. */
-internal fun utsKey(f: Field): String {
-    val n = f.name
-    if (!n.startsWith("_") || n.length < 2 || !Modifier.isPrivate(f.modifiers)) return n
-    val getter = "get" + n[1].uppercaseChar() + n.substring(2)
-    return if (f.declaringClass.declaredMethods.any { it.name == getter && it.parameterCount == 0 }) n.substring(1) else n
+internal fun utsKey(f: Field): String = synchronized(keyCache) {
+    keyCache.getOrPut(f) {
+        val n = f.name
+        if (!n.startsWith("_") || n.length < 2 || !Modifier.isPrivate(f.modifiers)) return@getOrPut n
+        val getter = "get" + n[1].uppercaseChar() + n.substring(2)
+        if (f.declaringClass.declaredMethods.any { it.name == getter && it.parameterCount == 0 }) n.substring(1) else n
+    }
 }
+
+/** Each field's key, worked out once: every read of a declared field looks its key up. */
+private val keyCache = HashMap<Field, String>()
 
 /** Splits "a.b[2].c" into ["a", "b", 2, "c"]. */
 internal fun utsPathSteps(path: String): List<Any> {
