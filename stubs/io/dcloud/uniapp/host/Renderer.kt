@@ -122,7 +122,7 @@ internal object Renderer {
         val listeners = inst.options.emitNames.map { Host.handlerKey(it) }.toSet()
         inst.attrs.clear()
         for ((k, v) in vprops) {
-            if (k == "key" || k == "ref" || declared.containsKey(k) || listeners.contains(k)) continue
+            if (k == "key" || k == "ref" || k == "ref_for" || declared.containsKey(k) || listeners.contains(k)) continue
             inst.attrs[k] = v
         }
         inst.vnodeProps = vprops
@@ -208,7 +208,7 @@ internal object Renderer {
             render(inst)
             n.kids.clear()
             inst.subTree?.let { it.parent = n; n.kids.add(it) }
-            v.props["ref"]?.let { refOwner.refs[it.toString()] = inst.proxy }
+            setRef(refOwner, v, inst.proxy)
             return n
         }
         val tag = when (type) {
@@ -231,10 +231,18 @@ internal object Renderer {
             n.text = null
             patchChildren(n, flatten(children), owner, page)
         }
-        v.props["ref"]?.let { refOwner.refs[it.toString()] = n }
+        setRef(refOwner, v, n)
         if (tag == "web-view") Host.webViews.attach(n)
         if (tag == "swiper") swiperMoved(n)
         return n
+    }
+
+    /** A ref names the node (or component) to its owner; one inside a v-for (`ref_for`) names the array of them. */
+    private fun setRef(owner: ComponentInternalInstance, v: VNode, value: Any?) {
+        val key = v.props["ref"]?.toString() ?: return
+        if (!io.dcloud.uniapp.vue.shared.isTrue(v.props["ref_for"])) { owner.refs[key] = value; return }
+        val list = owner.refs[key] as? UTSArray<Any?> ?: UTSArray<Any?>().also { owner.refs[key] = it }
+        if (!list.includes(value)) list.add(value)
     }
 
     private fun flatten(children: Any?): List<VNode> {
