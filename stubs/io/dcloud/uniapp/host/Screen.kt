@@ -191,13 +191,15 @@ object Screen {
         return true
     }
 
-    /** The first element of the top page (or dialog page) with a handler for [event], in screen order. */
+    /** The first element shown on the top page (or dialog page) with a handler for [event], in screen order. */
     internal fun firstWith(event: String, also: (RNode) -> Boolean = { true }): RNode? {
         val p = front() ?: return null
         fun walk(n: RNode): RNode? {
             if (hidden(n)) return null
             if (n.handler(event) != null && also(n)) return n
-            for (k in n.kids) walk(k)?.let { return it }
+            // only the paged child in view, as the screen shows it
+            val kids = pagedChild(n)?.let { listOfNotNull(flatKids(n).getOrNull(it)) } ?: n.kids
+            for (k in kids) walk(k)?.let { return it }
             return null
         }
         return p.instance?.subTree?.let { walk(it) }
