@@ -13,6 +13,10 @@ internal class GenPagesTabbarComponentOrderListViewCompanionSetupClosure1x1(priv
                 var page: Number = 1
             }
             var token = true
+            // 请求结束时收起下拉刷新
+            var complete = fun() {
+                chong.pageListViewRef()?.`$callMethod`("refresherCancel")
+            }
         })
     }
 }

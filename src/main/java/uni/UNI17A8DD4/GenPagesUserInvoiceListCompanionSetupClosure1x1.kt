@@ -15,6 +15,10 @@ internal class GenPagesUserInvoiceListCompanionSetupClosure1x1(private val chong
 				var page: Number = 1
 			}
 			var token = true
+			// 请求结束时收起下拉刷新
+			var complete = fun() {
+				chong.pageListViewRef()?.`$callMethod`("refresherCancel")
+			}
 			var dataModify = fun(res: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
 				for (item in res) {
 					item["checked"] = false
