@@ -101,6 +101,10 @@ internal object GenUniModulesChongHelperComponentsChongFormItemChongFormItemComp
             val validateKeys = resolveUTSKeyIterator(rules)
             // 排除 type 和 message 字段
             for (k in validateKeys) {
+                // type 验证未通过时不再做其它验证
+                if (!result) {
+                    break
+                }
                 if (k == "type") {
                     continue
                 }
