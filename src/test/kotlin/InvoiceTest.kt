@@ -51,6 +51,18 @@ class InvoiceTest {
         assertEquals(done.map { it.id }.toSet(), s.server.invoices.values.single().orderIds.toSet())
     }
 
+    /** A pull lists the orders completed since, and the refresher closes with the reply. */
+    @Test
+    fun aPullReloadsTheListAndEnds() = Session().use { s ->
+        val u = s.signIn("13800000039")
+        s.openInvoices()
+        assertTrue(s.screen().contains("暂无数据"))
+        val o = s.server.placeOrder(u, Order.COMPLETE)
+        s.pull()
+        assertTrue(s.screen(), s.screen().contains(o.number))
+        assertFalse(s.screen(), s.screen().contains("刷新中"))
+    }
+
     @Test
     fun selectAllAndTwentyOrdersAtMostAtATime() = Session().use { s ->
         val u = s.signIn("13800000032")

@@ -54,6 +54,12 @@ class LoginTest {
         s.tap("登录")
         assertEquals("[toast] 请勾选《隐私协议》和《服务协议》", s.notes.last())
         s.tap("我已阅读")
+        // the form's own rule (digits only) stops a code with letters before the server is asked
+        s.type("验证码", "12ab56")
+        s.tap("登录")
+        assertTrue(s.screen(), s.screen().contains("只能为数字整数"))
+        assertFalse(s.screen().contains("验证码错误"))
+        s.type("验证码", if (code == "111111") "222222" else "111111")
         s.tap("登录")
         assertTrue(s.screen().contains("验证码错误"))
         s.tap("确定")
