@@ -85,12 +85,7 @@ object Screen {
                 return
             }
         }
-        val shownKid = pagedChild(n)
-        if (shownKid != null) {
-            val kids = flatKids(n)
-            kids.getOrNull(shownKid)?.let { outline(it, depth, out, items) }
-            return
-        }
+        pagedKids(n)?.let { kids -> kids.forEach { outline(it, depth, out, items) }; return }
         if (clickHandler(n) != null && n.tag != "#component") {
             val sub = ArrayList<String>()
             for (k in n.kids) outline(k, depth + 1, sub, items)
@@ -123,6 +118,9 @@ object Screen {
         }
         return Math.round(screens).toInt()
     }
+
+    /** Of a paged element (see [pagedChild]), the one child in view; null for any other element. */
+    private fun pagedKids(n: RNode): List<RNode>? = pagedChild(n)?.let { listOfNotNull(flatKids(n).getOrNull(it)) }
 
     private fun mark(n: RNode): String = if (clickHandler(n) != null) "* " else ""
 
@@ -197,9 +195,7 @@ object Screen {
         fun walk(n: RNode): RNode? {
             if (hidden(n)) return null
             if (n.handler(event) != null && also(n)) return n
-            // only the paged child in view, as the screen shows it
-            val kids = pagedChild(n)?.let { listOfNotNull(flatKids(n).getOrNull(it)) } ?: n.kids
-            for (k in kids) walk(k)?.let { return it }
+            for (k in pagedKids(n) ?: n.kids) walk(k)?.let { return it }
             return null
         }
         return p.instance?.subTree?.let { walk(it) }
