@@ -7,14 +7,14 @@ import com.custom.smart.refresh.layout.SmartRefreshLayout
 import io.dcloud.uniapp.ui.view.scroller.UniScrollerView
 
 class RefreshTouchHandler(page: View) : TouchListenerBase(page) {
-    // Looks for a scroller two levels further up on each step
+    // Looks for a scroller one level further up on each step
     fun findScrollerParent(view: ViewParent?): ViewParent? {
         if (view is UniScrollerView) {
             return view
         }
 
         return if (view?.parent != null) {
-            this.findScrollerParent(view.parent.parent)
+            this.findScrollerParent(view.parent)
         } else {
             null
         }
