@@ -14,8 +14,9 @@ class SafeAreaInsetsManager {
 
     fun updateInsetRect(newInsetRect: RectF) {
 
-        // listeners 为空时直接 return
+        // listeners 为空时只更新 insetRect 后 return
         if (listeners.isEmpty()) {
+            insetRect = newInsetRect
             return
         }
 
