@@ -1114,6 +1114,14 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
         }
     }
 
+    private fun postSnapshotFail(options: ViewToTempFilePathOptions) {
+        UniSDKEngine.queueManager.runOnDomQueue(Runnable {
+            val fail = ViewToTempFilePathFail("Screenshot failed");
+            options.fail?.invoke(fail);
+            options.complete?.invoke(fail);
+        })
+    }
+
     override fun viewToTempFilePath(options: ViewToTempFilePathOptions) {
         val viewId = options.id;
         val path = options.path
@@ -1146,8 +1154,10 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
                 if (options.offsetY != null) UniUtil.value2px(options.offsetY)
                     .roundToInt() else 0;
             if (viewId != null) {
-                this.document.getNativeElementById(viewId)?.getContainerView {
-                    val containerView = it ?: return@getContainerView
+                val element = this.document.getNativeElementById(viewId)
+                if (element == null) postSnapshotFail(options)
+                element?.getContainerView {
+                    val containerView = it ?: run { postSnapshotFail(options); return@getContainerView }
                     val bitmap = ViewUtils.takeScreenshot(
                         containerView as View,
                         offsetX,
