@@ -106,7 +106,7 @@ open class ChongNumberValue constructor(private val c: ChongHelper) {
 		var i: Number = 0;
 		var re = "";
 		while(i < length){
-			re = "${re}${toString(Math.floor(times(Math.random(), length)))}"
+			re = "${re}${toString(Math.floor(times(Math.random(), 10)))}"
 			i++;
 		}
 		return re;
