@@ -68,9 +68,10 @@ open class ChongRequest {
 		// 请求类型
 		val method = param.getString("method", "GET").toUpperCase();
 		if (method == "POST") {
-			param.set("header", ChongRequestMainClosure());
+			val callerHeader = param.getJSON("header", UTSJSONObject());
+			param.set("header", UTSJSONObject.assign(ChongRequestMainClosure(), callerHeader));
 			if (param.getBoolean("dataJson") == true) {
-				param.set("header", ChongRequestMainClosure2());
+				param.set("header", UTSJSONObject.assign(ChongRequestMainClosure2(), callerHeader));
 			}
 		}
 		// 请求头
