@@ -75,6 +75,7 @@ open class ChongTimers(private val c: ChongHelper) {
 				clearTimeout(id)
 			}
 		}, timeout);
+		setStoreQueue("timeout", id)
 		return id
 	}
 	
