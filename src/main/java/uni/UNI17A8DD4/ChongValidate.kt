@@ -66,14 +66,14 @@ class ChongValidate {
 				"integer" -> /* 整数 */ return regex(UTSRegExp("(^[1-9]\\d*$)", ""), value)
 				"float" -> /* 小数 */ return regex(UTSRegExp("^-?\\d+(\\.\\d+)?$", ""), value)
 				"chn" -> /* 汉字 */ return regex(UTSRegExp("^[\\u4e00-\\u9fa5]+$", "u"), decodeURI(value) ?: "")
-				"alphaNum" -> /* 字母或数字 */ return regex(UTSRegExp("^[a-zA-Z]+|[0-9]+$", ""), value)
+				"alphaNum" -> /* 字母或数字 */ return regex(UTSRegExp("^([a-zA-Z]+|[0-9]+)$", ""), value)
 				"chnNum" -> /* 数字和汉字 */ return regex(UTSRegExp("^[0-9\\u4e00-\\u9fa5]+$", "u"), decodeURI(value) ?: "")
 				"alphaLine" -> return value.slice(0, 1) != "_" && value.slice(-1) != "_" && regex(UTSRegExp("^[A-Za-z\\_]+$", ""), value)
 				"email" -> /* E-mail */ return regex(UTSRegExp("^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", ""), value)
 				"mobile" -> /* 手机 */ return regex(UTSRegExp("^1[3456789]\\d{9}$", ""), decodeURI(value) ?: "")
-				"landline" -> /* 座机 */ return regex(UTSRegExp("^(\\+\\d{2}-)?0\\d{2,3}-\\d{7,8}|(\\+\\d{2}-)?\\(0\\d{2,3}\\)\\d{7,8}$", ""), decodeURI(value) ?: "")
-				"require" -> /* 必须 */ return value.split(" ").join("").length == 0 // 空格判断字符串为空
-				"chnOrNum" -> /* 汉字或数字 */ return regex(UTSRegExp("^[\\u4e00-\\u9fa5]+|[0-9]+$", "u"), decodeURI(value) ?: "")
+				"landline" -> /* 座机 */ return regex(UTSRegExp("^((\\+\\d{2}-)?0\\d{2,3}-\\d{7,8}|(\\+\\d{2}-)?\\(0\\d{2,3}\\)\\d{7,8})$", ""), decodeURI(value) ?: "")
+				"require" -> /* 必须 */ return value.split(" ").join("").length != 0 // 空格判断字符串为空
+				"chnOrNum" -> /* 汉字或数字 */ return regex(UTSRegExp("^([\\u4e00-\\u9fa5]+|[0-9]+)$", "u"), decodeURI(value) ?: "")
 				else -> {}
 			}
 		} else {
