@@ -1,6 +1,6 @@
 package uni.UNI17A8DD4
 
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
@@ -21,13 +21,13 @@ internal object GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCo
         val chongCellGroup = ChongHelper()
         provide("chongCellGroup", chongCellGroup.instance)
         val cellItems = AtomicReference<UTSArray<VueComponent>?>(UTSArray())
-        val bgColor = AtomicReference<ComputedRef<Any>?>(
+        val bgColor = AtomicReference<ComputedRefImpl<Any>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupBgColorClosure1x1(chongCellGroup, props))
         )
-        val fill = AtomicReference<ComputedRef<Boolean>?>(
+        val fill = AtomicReference<ComputedRefImpl<Boolean>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupFillClosure1x1(chongCellGroup, props))
         )
-        val padding = AtomicReference<ComputedRef<String>?>(
+        val padding = AtomicReference<ComputedRefImpl<String>?>(
             computed(GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetupPaddingClosure1x1(chongCellGroup, props))
         )
         val cellItemsAdd = GenUniModulesChongHelperComponentsChongCellGroupChongCellGroupCompanionSetup_cellItemsAddClosure1x1(cellItems)
