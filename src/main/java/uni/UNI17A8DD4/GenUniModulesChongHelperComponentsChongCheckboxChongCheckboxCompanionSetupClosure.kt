@@ -1,6 +1,6 @@
 package uni.UNI17A8DD4
 
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -35,16 +35,16 @@ internal object GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxComp
 		val selectedState = AtomicReference<Ref<Boolean>?>(ref(false));
 		val chongCheckboxGroup = AtomicReference<VueComponent?>(inject("chongCheckboxGroup", null) as VueComponent?);
 		val customSize = AtomicReference<Ref<UTSJSONObject?>?>(ref<UTSJSONObject?>(null));
-		val textColor = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
+		val textColor = AtomicReference<ComputedRefImpl<Any>?>(computed(fun(): Any {
 			return chong.helperConfig().getPropDefault(props.textColor, "checkbox.textColor") as Any;
 		}
 		));
-		val selectedBgColor = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
+		val selectedBgColor = AtomicReference<ComputedRefImpl<Any>?>(computed(fun(): Any {
 			return chong.helperConfig().getPropDefault(props.selectedBgColor, "checkbox.selectedBgColor") as Any;
 		}
 		));
-		val iconColor = AtomicReference<ComputedRef<Any>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupIconColorClosure1x1(chong, props)));
-		val size = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
+		val iconColor = AtomicReference<ComputedRefImpl<Any>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupIconColorClosure1x1(chong, props)));
+		val size = AtomicReference<ComputedRefImpl<Any>?>(computed(fun(): Any {
 			return chong.helperConfig().getPropDefault(props.size, "checkbox.size") as Any;
 		}
 		));
@@ -59,7 +59,7 @@ internal object GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxComp
 		;
 		val _getSelectedState = GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetup_getSelectedStateClosure1x1(selectedState);
 		val _getItemData = GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetup_getItemDataClosure1x1(props);
-		val getSize = AtomicReference<ComputedRef<String>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupGetSizeClosure1x1(chong, customSize, size)));
+		val getSize = AtomicReference<ComputedRefImpl<String>?>(computed(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupGetSizeClosure1x1(chong, customSize, size)));
 		watch(GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupClosure1x1(props),
 			GenUniModulesChongHelperComponentsChongCheckboxChongCheckboxCompanionSetupClosure1x2(selectedState),
 			WatchOptions(
