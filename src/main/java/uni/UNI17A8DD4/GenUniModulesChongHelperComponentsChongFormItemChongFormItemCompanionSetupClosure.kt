@@ -158,6 +158,9 @@ internal object GenUniModulesChongHelperComponentsChongFormItemChongFormItemComp
             for (item in stack){
                 if (JSON.stringify(item) != "{}") {
                     result =  validateProcess(item)
+                    if (!result) {
+                        break
+                    }
                 }
             }
             return result
