@@ -1,6 +1,6 @@
 package uni.UNI17A8DD4
 
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.WatchOptions
@@ -22,11 +22,11 @@ object GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircleCom
         val _cache = instance.renderCache
         val helper = ChongHelper()
         val loopCount = AtomicReference<Ref<Number>?>(ref<Number>(0))
-        val sizeComputed = AtomicReference<ComputedRef<String>?>(computed(fun(): String {
+        val sizeComputed = AtomicReference<ComputedRefImpl<String>?>(computed(fun(): String {
             return helper.size().getSize(helper.helperConfig().getPropDefault(props.size, "loadingCircle.size") as Any)
         }
         ))
-        val colorComputed = AtomicReference<ComputedRef<Any>?>(computed(
+        val colorComputed = AtomicReference<ComputedRefImpl<Any>?>(computed(
             GenUniModulesChongHelperComponentsChongLoadingCircleChongLoadingCircleCompanionSetupColorClosure1x1(helper, props)
         ))
         val start = fun() {
