@@ -85,11 +85,15 @@ internal object GenUniModulesChongHelperComponentsChongNumberChongNumberCompanio
 
         // 包含滚动动画类
         var scrollAnimationClass: ScrollAnimation? = null;
+        // 当前动画对应的终值
+        var scrollEndValue: Any? = null;
 
         // 滚动动画开始
         val scrollStart = fun() {
-            if (scrollAnimationClass == null) {
+            if (scrollAnimationClass == null || scrollEndValue != props.value) {
                 // 初始化逻辑
+                scrollAnimationClass?.pause();
+                scrollEndValue = props.value;
                 scrollAnimationClass = ScrollAnimation(formatNumberValue, props.scrollDuration, props.scrollStartValue, props.value, fun(resultValue: String) {
                     // 将格式化后的数据赋值给div展示块的变量
                     finalNumber.get()!!.value = resultValue;
