@@ -33,10 +33,10 @@ internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageList
         provide("chongPageListView", ct.instance);
         watch(GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x1(ct),
             GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x2(__props, ct, touched)
-        , WatchOptions(deep = true));
+        , WatchOptions(deep = true, immediate = true));
         watch(GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x3(__props),
             GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x4(touched)
-        , WatchOptions(deep = true));
+        , WatchOptions(deep = true, immediate = true));
         val scroll = fun(e: UniScrollEvent){
             scrollOldTop.get()!!.value = e.detail.scrollTop;
             emit("scroll", e.detail.scrollTop);
