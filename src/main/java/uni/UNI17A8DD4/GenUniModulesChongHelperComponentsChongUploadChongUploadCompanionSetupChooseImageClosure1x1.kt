@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class GenUniModulesChongHelperComponentsChongUploadChongUploadCompanionSetupChooseImageClosure1x1(private val props: GenUniModulesChongHelperComponentsChongUploadChongUpload, private val chong: ChongHelper, private val files: AtomicReference<Ref<UTSArray<UTSJSONObject>>?>) : (String) -> Unit {
     override fun invoke(sourceTypeName: String) {
-        uni_chooseImage(ChooseImageOptions(sourceType = utsArrayOf<String>(sourceTypeName), count = props.maxCount, success = fun(res){
+        uni_chooseImage(ChooseImageOptions(sourceType = utsArrayOf<String>(sourceTypeName), count = props.maxCount - files.get()!!.value.length, success = fun(res){
             val tempFiles = res.tempFiles
             val helper = chong
             for(i in tempFiles){
