@@ -19,7 +19,7 @@ internal class GenUniModulesChongHelperPagesModalActionSheetCompanionSetupClosur
         pageParam.get()!!.value.set("itemList", chongPageParam.getArray("itemList", UTSArray<String>()))
         pageParam.get()!!.value.set(
             "success",
-            chongPageParam.getAny("success", { _: Boolean -> })
+            chongPageParam.getAny("success", { _: Number -> })
         )
     }
 }
