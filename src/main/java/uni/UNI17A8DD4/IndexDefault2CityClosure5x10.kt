@@ -11,7 +11,7 @@ class IndexDefault2CityClosure5x10 : UTSJSONObject {
 		"龙湖区",
 		"澄海区",
 		"濠江区",
-		"濠江区",
+		"潮阳区",
 		"潮南区",
 		"南澳县"
 	)
