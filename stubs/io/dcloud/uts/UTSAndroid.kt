@@ -51,7 +51,7 @@ object UTSAndroid {
 
     private val resumeCallbacks = ArrayList<() -> Unit>()
     fun onAppActivityResume(cb: () -> Unit) { resumeCallbacks.add(cb) }
-    fun offAppActivityResume() { resumeCallbacks.clear() }
+    fun offAppActivityResume(cb: (() -> Unit)? = null) { if (cb == null) resumeCallbacks.clear() else resumeCallbacks.remove(cb) }
     /** The app's activity comes to the front again (the user returns from another app). */
     fun resumeAppActivity() { ArrayList(resumeCallbacks).forEach { it() } }
     private val pauseCallbacks = ArrayList<() -> Unit>()

@@ -5,6 +5,8 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
+private var bankABCResumeListener: (() -> Unit)? = null
+
 fun isBankABCAvaiable(): Boolean {
     return BankABCCaller.isBankABCAvaiable(UTSAndroid.getUniActivity()!!)
 }
@@ -24,12 +26,19 @@ fun startBankABC(
             kVal.getString("method") ?: "",
             kVal.getString("tokenID") ?: ""
         );
-        UTSAndroid.onAppActivityResume {
-            UTSAndroid.getUniActivity()!!.getIntent().getStringExtra("from_bankabc_param")
+        bankABCResumeListener?.let { UTSAndroid.offAppActivityResume(it) }
+        val listener: () -> Unit = {
+            val intent = UTSAndroid.getUniActivity()!!.getIntent()
+            intent.getStringExtra("from_bankabc_param")
                 ?.let { result->
+                    intent.removeExtra("from_bankabc_param")
+                    bankABCResumeListener?.let { UTSAndroid.offAppActivityResume(it) }
+                    bankABCResumeListener = null
                     callback(result)
                 }
         }
+        bankABCResumeListener = listener
+        UTSAndroid.onAppActivityResume(listener)
     } catch (e: Throwable) {
         console.log(e)
     }
