@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
@@ -470,7 +471,13 @@ fun buildNotification(bgTitle: String, isNavi: Int): Notification {
 	val pendingIntent = PendingIntent.getActivity(UTSAndroid.getUniActivity(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 	notificationBuilder.setContentIntent(pendingIntent)
 	val appIcon = appContext().getApplicationInfo().loadIcon(appContext().getPackageManager())
-	val bitmap = (appIcon as BitmapDrawable).getBitmap()
+	val bitmap = if (appIcon is BitmapDrawable) appIcon.getBitmap() else {
+		val b = Bitmap.createBitmap(appIcon.intrinsicWidth.coerceAtLeast(1), appIcon.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+		val canvas = Canvas(b)
+		appIcon.setBounds(0, 0, canvas.width, canvas.height)
+		appIcon.draw(canvas)
+		b
+	}
 	notificationBuilder.setSmallIcon(appContext().getApplicationInfo().icon).setLargeIcon(bitmap).setContentTitle(getApplicationName()).setWhen(System.currentTimeMillis()).setContentText(bgTitle)
 	notification = notificationBuilder.build()
 	return notification;
