@@ -285,7 +285,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData):
 					val bitmapDescriptor: BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 					markerOption.icon(bitmapDescriptor)
 					runInMain(PowAmapallComponentAddMoveAnimationClosure1x2(AtomicReference(addIcon)))
-				 } else if (icon != null) {
+				 } else if (icon != null && icon.startsWith("http")) {
 					if (icon.startsWith("http")) {
 						UTSAndroid.getDispatcher("io").async(PowAmapallComponentAddMoveAnimationClosure1x3(AtomicReference(icon), AtomicReference(iconWdith), AtomicReference(iconHeight), AtomicReference(markerOption), AtomicReference(addIcon)), null)
 					}
