@@ -1,6 +1,6 @@
 package uni.UNI17A8DD4
 
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.WatchOptions
@@ -30,17 +30,17 @@ internal object GenUniModulesChongHelperComponentsChongNumberChongNumberCompanio
         val finalNumber = AtomicReference<Ref<String>?>(ref(""));
 
         // color
-        val _color = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
+        val _color = AtomicReference<ComputedRefImpl<Any>?>(computed(fun(): Any {
             return chong.helperConfig().`getPropDefault`(props.color, "number.color") as Any;
         }
         ));
         // fontSize
-        val _fontSize = AtomicReference<ComputedRef<Any>?>(computed(fun(): Any {
+        val _fontSize = AtomicReference<ComputedRefImpl<Any>?>(computed(fun(): Any {
             return chong.helperConfig().`getPropDefault`(props.fontSize, "number.fontSize") as Any;
         }
         ));
         // bold
-        val _bold = AtomicReference<ComputedRef<Boolean>?>(computed(fun(): Boolean {
+        val _bold = AtomicReference<ComputedRefImpl<Boolean>?>(computed(fun(): Boolean {
             return chong.helperConfig().`getPropDefault`(props.bold, "number.bold") as Boolean;
         }
         ));

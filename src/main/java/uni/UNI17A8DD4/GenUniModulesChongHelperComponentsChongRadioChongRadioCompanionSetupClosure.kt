@@ -1,7 +1,7 @@
 package uni.UNI17A8DD4
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -31,14 +31,14 @@ internal object GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionS
         val chongRadioGroup = AtomicReference<VueComponent?>(inject<Any?>("chongRadioGroup", null) as VueComponent?)
         val chongRadioGroupIndex = AtomicReference<String?>("0")
         val selectedSize = AtomicReference<Ref<UTSJSONObject>?>(ref<Any?>(null) as Ref<UTSJSONObject>)
-        val textColor = AtomicReference<ComputedRef<Any?>?>(computed<Any?>(fun(): Any {
+        val textColor = AtomicReference<ComputedRefImpl<Any?>?>(computed<Any?>(fun(): Any {
             return helper.helperConfig().getPropDefault(props.textColor, "radio.textColor") as Any
         }))
-        val selectedBgColor = AtomicReference<ComputedRef<Any?>?>(computed<Any?>(fun(): Any {
+        val selectedBgColor = AtomicReference<ComputedRefImpl<Any?>?>(computed<Any?>(fun(): Any {
             return helper.helperConfig().getPropDefault(props.selectedBgColor, "radio.selectedBgColor") as Any
         }))
-        val iconColor = AtomicReference<ComputedRef<Any?>?>(computed<Any?>(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupIconColorClosure1x1(helper, props)))
-        val size = AtomicReference<ComputedRef<Any?>?>(computed<Any?>(fun(): Any {
+        val iconColor = AtomicReference<ComputedRefImpl<Any?>?>(computed<Any?>(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupIconColorClosure1x1(helper, props)))
+        val size = AtomicReference<ComputedRefImpl<Any?>?>(computed<Any?>(fun(): Any {
             return helper.helperConfig().getPropDefault(props.size, "radio.size") as Any
         }))
         val onClick = fun() {
@@ -53,7 +53,7 @@ internal object GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionS
         }
         val _updateStateFn = GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetup_updateStateClosure1x1(selectedState, _instance)
         val _getItemDataFn = GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetup_getItemDataClosure1x1(props)
-        val sizeValue = AtomicReference<ComputedRef<String>?>(computed<String>(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupGetSizeClosure1x1(helper, selectedSize, size)))
+        val sizeValue = AtomicReference<ComputedRefImpl<String>?>(computed<String>(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupGetSizeClosure1x1(helper, selectedSize, size)))
         watch(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x1(props), GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x2(selectedState), WatchOptions(immediate = true, deep = true))
         onBeforeMount(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x3(chongRadioGroup, textColor, selectedBgColor, iconColor, size, selectedSize, helper))
         onMounted(GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x4(chongRadioGroup, chongRadioGroupIndex, helper, props, selectedState, _instance))

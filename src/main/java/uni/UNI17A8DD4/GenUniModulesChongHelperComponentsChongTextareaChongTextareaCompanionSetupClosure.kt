@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
 import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.WatchOptions
@@ -37,7 +37,7 @@ object GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetu
             var value: String = "";
         } as UTSJSONObject));
         val focused = AtomicReference<Ref<Boolean>?>(ref(false));
-        val bgColor = AtomicReference<ComputedRef<Any>?>(computed(GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupBgColorClosure1x1(helper, __props)));
+        val bgColor = AtomicReference<ComputedRefImpl<Any>?>(computed(GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupBgColorClosure1x1(helper, __props)));
         val onInput = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnInputClosure1x1(__ins) as (UniInputEvent) -> Unit;
         val onFocus = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnFocusClosure1x1(__ins) as (UniTextareaFocusEvent) -> Unit;
         val onBlur = GenUniModulesChongHelperComponentsChongTextareaChongTextareaCompanionSetupOnBlurClosure1x1(focused, __ins) as (UniTextareaBlurEvent) -> Unit;

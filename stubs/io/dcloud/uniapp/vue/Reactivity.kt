@@ -16,8 +16,6 @@ open class ComputedRefImpl<T>(private val getter: () -> T) : Ref<T>(null as T) {
         set(v) {}
 }
 
-typealias ComputedRef<T> = ComputedRefImpl<T>
-
 fun <T> ref(v: T): Ref<T> = Ref(v)
 
 fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
