@@ -40,6 +40,18 @@ class ContactsTest {
     }
 
     @Test
+    fun eachDistrictOfTheCityIsItsOwnChoice() = Session().use { s ->
+        s.signUp("13800000000")
+        s.tap("联系人通讯录")
+        s.tap("新增")
+        s.tap("请选择")
+        listOf("广东省", "汕头市").forEach { s.tap(it) }
+        assertEquals(1, Regex("濠江区").findAll(s.screen()).count())
+        s.tap("潮阳区")
+        assertTrue(s.screen().contains("广东省 汕头市 潮阳区"))
+    }
+
+    @Test
     fun formRulesKeepTheSaveFromTheServer() = Session().use { s ->
         s.signUp("13800000000")
         s.tap("联系人通讯录")
