@@ -29,13 +29,13 @@ internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageList
         val refresherState = AtomicReference<Ref<String>?>(ref(""))
         val scrollTop = AtomicReference<Ref<Number>?>(ref<Number>(0))
         val scrollOldTop = AtomicReference<Ref<Number>?>(ref<Number>(0))
-        val touched = AtomicReference<Ref<Number>?>(ref<Number>(0))
+        val appHeight = AtomicReference<Ref<Number>?>(ref<Number>(0))
         provide("chongPageListView", ct.instance);
         watch(GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x1(ct),
-            GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x2(__props, ct, touched)
+            GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x2(__props, ct, appHeight)
         , WatchOptions(deep = true, immediate = true));
         watch(GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x3(__props),
-            GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x4(touched)
+            GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x4(appHeight)
         , WatchOptions(deep = true, immediate = true));
         val scroll = fun(e: UniScrollEvent){
             scrollOldTop.get()!!.value = e.detail.scrollTop;
@@ -63,6 +63,6 @@ internal object GenUniModulesChongHelperComponentsChongPageListViewChongPageList
         }
         ;
         expose(utsMapOf("scrollToTop" to scrollToTop, "refresherCancel" to refresherCancel, "triggerRefresher" to triggerRefresher));
-        return GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x5(info, refresherStatus, scrollTop, touched, scroll, scrolltolower, refresherpulling, refresherrefresh, refresherrestore, refresherState);
+        return GenUniModulesChongHelperComponentsChongPageListViewChongPageListViewCompanionSetupClosure1x5(info, refresherStatus, scrollTop, appHeight, scroll, scrolltolower, refresherpulling, refresherrefresh, refresherrestore, refresherState);
     }
 }

@@ -23,15 +23,15 @@ internal object GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll
         val refresherState = AtomicReference<Ref<String>?>(ref<String>(""))
         val scrollTop = AtomicReference<Ref<Number>?>(ref<Number>(0))
         val scrollPosition = AtomicReference<Ref<Number>?>(ref<Number>(0))
-        val lastScroll = AtomicReference<Ref<Number>?>(ref<Number>(0))
+        val appHeight = AtomicReference<Ref<Number>?>(ref<Number>(0))
         watch(
             GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x1(helper),
-            GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x2(props, helper, lastScroll),
+            GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x2(props, helper, appHeight),
             WatchOptions(immediate = true)
         )
         watch(
             GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x3(props),
-            GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x4(lastScroll),
+            GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupClosure1x4(appHeight),
             WatchOptions(immediate = true)
         )
         val scroll: (UniScrollEvent) -> Unit = GenUniModulesChongHelperComponentsChongPageScrollChongPageScrollCompanionSetupScrollClosure1x1(scrollPosition, _instance)
@@ -47,7 +47,7 @@ internal object GenUniModulesChongHelperComponentsChongPageScrollChongPageScroll
             _ctx,
             isRefreshing,
             scrollTop,
-            lastScroll,
+            appHeight,
             scroll,
             scrollToLower,
             refresherPulling,
