@@ -44,14 +44,10 @@ class GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosur
             val __temp_im_fun_3 = GenUniModulesChongHelperComponentsChongRadioChongRadioCompanionSetupClosure1x3x4(chong, chongRadioGroup)
             size.set(computed(__temp_im_fun_3))
             attribute.get()!!.value = UTSJSONObject()
-            val tmp = attribute.get()!!.value
-            tmp?.set("textColor", textColor.get()!!.value)
-            val tmp1 = attribute.get()!!.value
-            tmp1?.set("selectedBgColor", selectedBgColor.get()!!.value)
-            val tmp2 = attribute.get()!!.value
-            tmp2?.set("iconColor", iconColor.get()!!.value)
-            val tmp3 = attribute.get()!!.value
-            tmp3?.set("size", size.get()!!.value)
+            attribute.get()!!.value.set("textColor", textColor.get()!!.value)
+            attribute.get()!!.value.set("selectedBgColor", selectedBgColor.get()!!.value)
+            attribute.get()!!.value.set("iconColor", iconColor.get()!!.value)
+            attribute.get()!!.value.set("size", size.get()!!.value)
         }
     }
 }
