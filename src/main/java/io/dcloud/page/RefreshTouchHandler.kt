@@ -3,7 +3,7 @@ package io.dcloud.page
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewParent
-import com.custom.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.dcloud.uniapp.ui.view.scroller.UniScrollerView
 
 class RefreshTouchHandler(page: View) : TouchListenerBase(page) {

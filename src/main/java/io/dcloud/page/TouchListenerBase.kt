@@ -2,7 +2,7 @@ package io.dcloud.page
 
 import android.view.MotionEvent
 import android.view.View
-import com.custom.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 // 下拉刷新的触摸处理基类：按下时页面已在顶部才算开始下拉
 open class TouchListenerBase(val page: View) {
