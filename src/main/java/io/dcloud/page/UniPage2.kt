@@ -1173,11 +1173,7 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
                             options.complete?.invoke(success);
                         })
                     } else {
-                        UniSDKEngine.queueManager.runOnDomQueue(Runnable {
-                            val fail = ViewToTempFilePathFail("Screenshot failed");
-                            options.fail?.invoke(fail);
-                            options.complete?.invoke(fail);
-                        })
+                        postSnapshotFail(options)
                     }
                 }
             } else if (options.wholeContent) {
@@ -1210,11 +1206,7 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
                             options.complete?.invoke(success);
                         })
                     } else {
-                        UniSDKEngine.queueManager.runOnDomQueue(Runnable {
-                            val fail = ViewToTempFilePathFail("Screenshot failed");
-                            options.fail?.invoke(fail);
-                            options.complete?.invoke(fail);
-                        })
+                        postSnapshotFail(options)
                     }
                 }
             } else {
@@ -1235,11 +1227,7 @@ open class UniPage2(app: IUniNativeApp,pageUrl: String,pageId: String,style : Ma
                             options.complete?.invoke(success);
                         })
                     } else {
-                        UniSDKEngine.queueManager.runOnDomQueue(Runnable {
-                            val fail = ViewToTempFilePathFail("Screenshot failed");
-                            options.fail?.invoke(fail);
-                            options.complete?.invoke(fail);
-                        })
+                        postSnapshotFail(options)
                     }
                 })
             }

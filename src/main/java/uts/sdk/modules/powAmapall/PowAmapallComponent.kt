@@ -286,9 +286,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData):
 					markerOption.icon(bitmapDescriptor)
 					runInMain(PowAmapallComponentAddMoveAnimationClosure1x2(AtomicReference(addIcon)))
 				 } else if (icon != null && icon.startsWith("http")) {
-					if (icon.startsWith("http")) {
-						UTSAndroid.getDispatcher("io").async(PowAmapallComponentAddMoveAnimationClosure1x3(AtomicReference(icon), AtomicReference(iconWdith), AtomicReference(iconHeight), AtomicReference(markerOption), AtomicReference(addIcon)), null)
-					}
+					UTSAndroid.getDispatcher("io").async(PowAmapallComponentAddMoveAnimationClosure1x3(AtomicReference(icon), AtomicReference(iconWdith), AtomicReference(iconHeight), AtomicReference(markerOption), AtomicReference(addIcon)), null)
 				} else {
 					runInMain(PowAmapallComponentAddMoveAnimationClosure1x4(AtomicReference(addIcon)))
 				}
