@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class GenUniModulesChongHelperComponentsChongCellChongCellCompanionSetupClosure1x1(private var attribute: AtomicReference<Ref<UTSJSONObject>?>, private var cell: GenUniModulesChongHelperComponentsChongCellChongCell, private var chongCellGroup: AtomicReference<VueComponent?>, private var isGroup: AtomicReference<Ref<Boolean>?>, private var padding: AtomicReference<ComputedRefImpl<String>?>, private var chong: ChongHelper) : () -> Unit {
     override fun invoke() {
         attribute.get()!!.value.set("titleColor", cell.titleColor)
+        attribute.get()!!.value.set("padding", padding.get()!!.value)
         if (chongCellGroup.get() != null) {
             isGroup.get()!!.value = true
             val borderColor = computed(fun(): Any {
