@@ -16,7 +16,7 @@ import io.dcloud.uts.compareTo
 
 class ChongValidate {
 	private var helper: ChongHelper
-	private var data: UTSJSONObject = UTSJSONObject()
+	var data: UTSJSONObject = UTSJSONObject()
 	private var errorMessage: UTSArray<String> = utsArrayOf()
 	private var defaultErrorMsg: ChongValidateDefaultErrorMsgClosure = ChongValidateDefaultErrorMsgClosure()
 	constructor(helper: ChongHelper) {

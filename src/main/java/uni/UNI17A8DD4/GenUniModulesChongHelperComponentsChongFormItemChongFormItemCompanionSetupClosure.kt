@@ -56,6 +56,8 @@ internal object GenUniModulesChongHelperComponentsChongFormItemChongFormItemComp
             val checkValue = attribute.get()!!.value.getString("itemValue", "").split(" ").join("")
             // 总提示语 用于规则验证的情况
             var validateMessage: String = rules.getString("message", "")
+            // identical、different 比较的其它字段的值
+            chong.validate().data = chongForm.get()!!.`$props`.get("data") as UTSJSONObject
             // 检验结果
             var result = true
             // type验证
